@@ -1,0 +1,9 @@
+package org.telvivex.cs;
+
+/**
+ * Unit code 5; it must stay distinct from the other unit codes.
+ */
+public interface P_CHS_UNIT_HOURS
+	extends org.omg.CORBA.portable.IDLEntity{
+	public final static int value = 5;
+}

@@ -1,0 +1,18 @@
+package se.elnolia.hosa;
+
+/**
+ * IDL user exception carrying only optional ExtraInformation text.
+ */
+public final class P_HOSA_MAX_SUBJECT_SIZE_EXCEEDED extends org.omg.CORBA.UserException implements org.omg.CORBA.portable.IDLEntity {
+    /**
+     * Null unless the one-argument constructor set it.
+     */
+    public String ExtraInformation = null;
+
+    public P_HOSA_MAX_SUBJECT_SIZE_EXCEEDED() {
+    }
+
+    public P_HOSA_MAX_SUBJECT_SIZE_EXCEEDED(String _ExtraInformation) {
+        ExtraInformation = _ExtraInformation;
+    }
+}
