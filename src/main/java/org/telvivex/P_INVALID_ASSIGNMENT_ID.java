@@ -1,0 +1,26 @@
+package org.telvivex;
+
+
+public final class P_INVALID_ASSIGNMENT_ID extends org.omg.CORBA.UserException
+{
+  public String ExtraInformation = null;
+
+  public P_INVALID_ASSIGNMENT_ID ()
+  {
+    super(P_INVALID_ASSIGNMENT_IDHelper.id());
+  } // ctor
+
+  public P_INVALID_ASSIGNMENT_ID (String _ExtraInformation)
+  {
+    super(P_INVALID_ASSIGNMENT_IDHelper.id());
+    ExtraInformation = _ExtraInformation;
+  } // ctor
+
+
+  public P_INVALID_ASSIGNMENT_ID (String $reason, String _ExtraInformation)
+  {
+    super(P_INVALID_ASSIGNMENT_IDHelper.id() + "  " + $reason);
+    ExtraInformation = _ExtraInformation;
+  } // ctor
+
+} // class P_INVALID_ASSIGNMENT_ID

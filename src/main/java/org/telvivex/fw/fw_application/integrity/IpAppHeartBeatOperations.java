@@ -1,0 +1,6 @@
+package org.telvivex.fw.fw_application.integrity;
+
+
+public interface IpAppHeartBeatOperations  extends org.telvivex.IpInterfaceOperations
+{
+} // interface IpAppHeartBeatOperations
