@@ -1,5 +1,7 @@
 package org.telvivex.cs;
 
+import org.omg.CORBA.portable.InvokeHandler;
+import org.omg.CORBA.portable.ObjectImpl;
 import org.telvivex.IpInterface;
 
 /**

@@ -1,0 +1,6 @@
+package org.telvivex.cs;
+
+
+public interface IpChargingSession extends IpChargingSessionOperations, org.telvivex.IpService, org.omg.CORBA.portable.IDLEntity 
+{
+} // interface IpChargingSession
