@@ -37,11 +37,11 @@ public final class TestOrb {
         return ((org.omg.CORBA.portable.ObjectImpl) connect(servant))._get_delegate();
     }
 
-    /** A dynamic-skeleton servant that answers nothing but carries the given repository id. */
-    public static org.omg.CORBA.Object idOnly(final String id) {
+    /** A dynamic-skeleton servant that answers nothing but carries the given repository ids. */
+    public static org.omg.CORBA.Object idOnly(final String... ids) {
         return connect(new org.omg.CORBA.DynamicImplementation() {
             public String[] _ids() {
-                return new String[] {id};
+                return ids;
             }
 
             public void invoke(org.omg.CORBA.ServerRequest request) {
