@@ -82,7 +82,7 @@ _releaseReply(_input);
 // run.
 throw new org.omg.CORBA.portable.UnknownException(
 new org.omg.CORBA.UNKNOWN(
-org.omg.CORBA.SystemException.MINOR_CODE_NOT_SET,
+0,
 org.omg.CORBA.CompletionStatus.COMPLETED_NO
 )
 );
@@ -122,7 +122,7 @@ _releaseReply(_input);
 } while(_restart);
 throw new org.omg.CORBA.portable.UnknownException(
 new org.omg.CORBA.UNKNOWN(
-org.omg.CORBA.SystemException.MINOR_CODE_NOT_SET,
+0,
 org.omg.CORBA.CompletionStatus.COMPLETED_NO
 )
 );
@@ -163,7 +163,7 @@ _releaseReply(_input);
 } while(_restart);
 throw new org.omg.CORBA.portable.UnknownException(
 new org.omg.CORBA.UNKNOWN(
-org.omg.CORBA.SystemException.MINOR_CODE_NOT_SET,
+0,
 org.omg.CORBA.CompletionStatus.COMPLETED_NO
 )
 );
@@ -203,7 +203,7 @@ _releaseReply(_input);
 } while(_restart);
 throw new org.omg.CORBA.portable.UnknownException(
 new org.omg.CORBA.UNKNOWN(
-org.omg.CORBA.SystemException.MINOR_CODE_NOT_SET,
+0,
 org.omg.CORBA.CompletionStatus.COMPLETED_NO
 )
 );
@@ -244,7 +244,7 @@ _releaseReply(_input);
 } while(_restart);
 throw new org.omg.CORBA.portable.UnknownException(
 new org.omg.CORBA.UNKNOWN(
-org.omg.CORBA.SystemException.MINOR_CODE_NOT_SET,
+0,
 org.omg.CORBA.CompletionStatus.COMPLETED_NO
 )
 );
@@ -284,7 +284,7 @@ _releaseReply(_input);
 } while(_restart);
 throw new org.omg.CORBA.portable.UnknownException(
 new org.omg.CORBA.UNKNOWN(
-org.omg.CORBA.SystemException.MINOR_CODE_NOT_SET,
+0,
 org.omg.CORBA.CompletionStatus.COMPLETED_NO
 )
 );
@@ -324,7 +324,7 @@ _releaseReply(_input);
 } while(_restart);
 throw new org.omg.CORBA.portable.UnknownException(
 new org.omg.CORBA.UNKNOWN(
-org.omg.CORBA.SystemException.MINOR_CODE_NOT_SET,
+0,
 org.omg.CORBA.CompletionStatus.COMPLETED_NO
 )
 );
@@ -462,7 +462,7 @@ _releaseReply(_input);
 } while(_restart);
 throw new org.omg.CORBA.portable.UnknownException(
 new org.omg.CORBA.UNKNOWN(
-org.omg.CORBA.SystemException.MINOR_CODE_NOT_SET,
+0,
 org.omg.CORBA.CompletionStatus.COMPLETED_NO
 )
 );
@@ -506,7 +506,7 @@ _releaseReply(_input);
 } while(_restart);
 throw new org.omg.CORBA.portable.UnknownException(
 new org.omg.CORBA.UNKNOWN(
-org.omg.CORBA.SystemException.MINOR_CODE_NOT_SET,
+0,
 org.omg.CORBA.CompletionStatus.COMPLETED_NO
 )
 );
@@ -581,7 +581,7 @@ _releaseReply(_input);
 } while(_restart);
 throw new org.omg.CORBA.portable.UnknownException(
 new org.omg.CORBA.UNKNOWN(
-org.omg.CORBA.SystemException.MINOR_CODE_NOT_SET,
+0,
 org.omg.CORBA.CompletionStatus.COMPLETED_NO
 )
 );

@@ -1,0 +1,139 @@
+package se.elnolia.hosa.hpim;
+
+
+abstract public class TpHosaPIMContactHelper
+{
+  private static String  _id = "IDL:se/elnolia/hosa/hpim/TpHosaPIMContact:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, se.elnolia.hosa.hpim.TpHosaPIMContact that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static se.elnolia.hosa.hpim.TpHosaPIMContact extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  private static boolean __active = false;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      synchronized (org.omg.CORBA.TypeCode.class)
+      {
+        if (__typeCode == null)
+        {
+          if (__active)
+          {
+            return org.omg.CORBA.ORB.init().create_recursive_tc ( _id );
+          }
+          __active = true;
+          org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [8];
+          org.omg.CORBA.TypeCode _tcOf_members0 = null;
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_octet);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_alias_tc (org.telvivex.TpOctetHelper.id (), "TpOctet", _tcOf_members0);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_sequence_tc (0, _tcOf_members0);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_alias_tc (org.telvivex.TpOctetSetHelper.id (), "TpOctetSet", _tcOf_members0);
+          _members0[0] = new org.omg.CORBA.StructMember (
+            "ContactID",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_octet);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_alias_tc (org.telvivex.TpOctetHelper.id (), "TpOctet", _tcOf_members0);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_sequence_tc (0, _tcOf_members0);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_alias_tc (org.telvivex.TpOctetSetHelper.id (), "TpOctetSet", _tcOf_members0);
+          _members0[1] = new org.omg.CORBA.StructMember (
+            "FullName",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_octet);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_alias_tc (org.telvivex.TpOctetHelper.id (), "TpOctet", _tcOf_members0);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_sequence_tc (0, _tcOf_members0);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_alias_tc (org.telvivex.TpOctetSetHelper.id (), "TpOctetSet", _tcOf_members0);
+          _members0[2] = new org.omg.CORBA.StructMember (
+            "FirstName",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_octet);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_alias_tc (org.telvivex.TpOctetHelper.id (), "TpOctet", _tcOf_members0);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_sequence_tc (0, _tcOf_members0);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_alias_tc (org.telvivex.TpOctetSetHelper.id (), "TpOctetSet", _tcOf_members0);
+          _members0[3] = new org.omg.CORBA.StructMember (
+            "LastName",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_alias_tc (org.telvivex.TpStringHelper.id (), "TpString", _tcOf_members0);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_alias_tc (org.telvivex.TpDateHelper.id (), "TpDate", _tcOf_members0);
+          _members0[4] = new org.omg.CORBA.StructMember (
+            "BirthDay",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_octet);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_alias_tc (org.telvivex.TpOctetHelper.id (), "TpOctet", _tcOf_members0);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_sequence_tc (0, _tcOf_members0);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_alias_tc (org.telvivex.TpOctetSetHelper.id (), "TpOctetSet", _tcOf_members0);
+          _members0[5] = new org.omg.CORBA.StructMember (
+            "UserName",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = se.elnolia.hosa.hpim.TpHosaPIMContactRoleHelper.type ();
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_sequence_tc (0, _tcOf_members0);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_alias_tc (se.elnolia.hosa.hpim.TpHosaPIMContactRoleListHelper.id (), "TpHosaPIMContactRoleList", _tcOf_members0);
+          _members0[6] = new org.omg.CORBA.StructMember (
+            "ContactRoleList",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_octet);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_alias_tc (org.telvivex.TpOctetHelper.id (), "TpOctet", _tcOf_members0);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_sequence_tc (0, _tcOf_members0);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_alias_tc (org.telvivex.TpOctetSetHelper.id (), "TpOctetSet", _tcOf_members0);
+          _members0[7] = new org.omg.CORBA.StructMember (
+            "Notes",
+            _tcOf_members0,
+            null);
+          __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (se.elnolia.hosa.hpim.TpHosaPIMContactHelper.id (), "TpHosaPIMContact", _members0);
+          __active = false;
+        }
+      }
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static se.elnolia.hosa.hpim.TpHosaPIMContact read (org.omg.CORBA.portable.InputStream istream)
+  {
+    se.elnolia.hosa.hpim.TpHosaPIMContact value = new se.elnolia.hosa.hpim.TpHosaPIMContact ();
+    value.ContactID = org.telvivex.TpOctetSetHelper.read (istream);
+    value.FullName = org.telvivex.TpOctetSetHelper.read (istream);
+    value.FirstName = org.telvivex.TpOctetSetHelper.read (istream);
+    value.LastName = org.telvivex.TpOctetSetHelper.read (istream);
+    value.BirthDay = istream.read_string ();
+    value.UserName = org.telvivex.TpOctetSetHelper.read (istream);
+    value.ContactRoleList = se.elnolia.hosa.hpim.TpHosaPIMContactRoleListHelper.read (istream);
+    value.Notes = org.telvivex.TpOctetSetHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, se.elnolia.hosa.hpim.TpHosaPIMContact value)
+  {
+    org.telvivex.TpOctetSetHelper.write (ostream, value.ContactID);
+    org.telvivex.TpOctetSetHelper.write (ostream, value.FullName);
+    org.telvivex.TpOctetSetHelper.write (ostream, value.FirstName);
+    org.telvivex.TpOctetSetHelper.write (ostream, value.LastName);
+    ostream.write_string (value.BirthDay);
+    org.telvivex.TpOctetSetHelper.write (ostream, value.UserName);
+    se.elnolia.hosa.hpim.TpHosaPIMContactRoleListHelper.write (ostream, value.ContactRoleList);
+    org.telvivex.TpOctetSetHelper.write (ostream, value.Notes);
+  }
+
+}

@@ -1,0 +1,46 @@
+package se.elnolia.hosa.hpim;
+
+
+abstract public class TpHosaPIMWeekDayHelper
+{
+  private static String  _id = "IDL:se/elnolia/hosa/hpim/TpHosaPIMWeekDay:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, se.elnolia.hosa.hpim.TpHosaPIMWeekDay that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static se.elnolia.hosa.hpim.TpHosaPIMWeekDay extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (se.elnolia.hosa.hpim.TpHosaPIMWeekDayHelper.id (), "TpHosaPIMWeekDay", new String[] { "P_HPIM_SUNDAY", "P_HPIM_MONDAY", "P_HPIM_TUESDAY", "P_HPIM_WEDNESDAY", "P_HPIM_THURSDAY", "P_HPIM_FRIDAY", "P_HPIM_SATURDAY"} );
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static se.elnolia.hosa.hpim.TpHosaPIMWeekDay read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return se.elnolia.hosa.hpim.TpHosaPIMWeekDay.from_int (istream.read_long ());
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, se.elnolia.hosa.hpim.TpHosaPIMWeekDay value)
+  {
+    ostream.write_long (value.value ());
+  }
+
+}
