@@ -1,0 +1,46 @@
+package org.telvivex.mm;
+
+
+abstract public class TpMobilityErrorHelper
+{
+  private static String  _id = "IDL:org/telvivex/mm/TpMobilityError:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, org.telvivex.mm.TpMobilityError that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static org.telvivex.mm.TpMobilityError extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (org.telvivex.mm.TpMobilityErrorHelper.id (), "TpMobilityError", new String[] { "P_M_OK", "P_M_ERROR"} );
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static org.telvivex.mm.TpMobilityError read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return org.telvivex.mm.TpMobilityError.from_int (istream.read_long ());
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, org.telvivex.mm.TpMobilityError value)
+  {
+    ostream.write_long (value.value ());
+  }
+
+}

@@ -1,0 +1,6 @@
+package org.telvivex.mm.ul;
+
+
+public interface IpAppTriggeredUserLocation extends IpAppTriggeredUserLocationOperations, org.telvivex.mm.ul.IpAppUserLocation, org.omg.CORBA.portable.IDLEntity 
+{
+} // interface IpAppTriggeredUserLocation

@@ -1,0 +1,6 @@
+package org.telvivex.mm.ul;
+
+
+public interface IpAppUserLocation extends IpAppUserLocationOperations, org.telvivex.IpInterface, org.omg.CORBA.portable.IDLEntity 
+{
+} // interface IpAppUserLocation

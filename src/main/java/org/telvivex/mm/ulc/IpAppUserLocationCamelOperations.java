@@ -1,0 +1,6 @@
+package org.telvivex.mm.ulc;
+
+
+public interface IpAppUserLocationCamelOperations  extends org.telvivex.IpInterfaceOperations
+{
+} // interface IpAppUserLocationCamelOperations

@@ -1,0 +1,6 @@
+package org.telvivex.mm.ule;
+
+
+public interface IpAppUserLocationEmergency extends IpAppUserLocationEmergencyOperations, org.telvivex.IpInterface, org.omg.CORBA.portable.IDLEntity 
+{
+} // interface IpAppUserLocationEmergency

@@ -1,0 +1,6 @@
+package org.telvivex.mm.us;
+
+
+public interface IpAppUserStatus extends IpAppUserStatusOperations, org.telvivex.IpInterface, org.omg.CORBA.portable.IDLEntity 
+{
+} // interface IpAppUserStatus

@@ -1,0 +1,6 @@
+package org.telvivex.mm.us;
+
+
+public interface IpAppUserStatusOperations  extends org.telvivex.IpInterfaceOperations
+{
+} // interface IpAppUserStatusOperations

@@ -1,0 +1,6 @@
+package se.elnolia.hosa.hmm.hus;
+
+
+public interface IpAppHosaUserStatusOperations  extends org.telvivex.mm.us.IpAppUserStatusOperations
+{
+} // interface IpAppHosaUserStatusOperations
