@@ -1,0 +1,46 @@
+package org.telvivex.cc;
+
+
+abstract public class TpCallBearerServiceHelper
+{
+  private static String  _id = "IDL:org/telvivex/cc/TpCallBearerService:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, org.telvivex.cc.TpCallBearerService that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static org.telvivex.cc.TpCallBearerService extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (org.telvivex.cc.TpCallBearerServiceHelper.id (), "TpCallBearerService", new String[] { "P_CALL_BEARER_SERVICE_UNDEFINED"} );
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static org.telvivex.cc.TpCallBearerService read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return org.telvivex.cc.TpCallBearerService.from_int (istream.read_long ());
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, org.telvivex.cc.TpCallBearerService value)
+  {
+    ostream.write_long (value.value ());
+  }
+
+}

@@ -1,0 +1,70 @@
+package org.telvivex.cc;
+
+
+abstract public class TpCallLegInfoReportHelper
+{
+  private static String  _id = "IDL:org/telvivex/cc/TpCallLegInfoReport:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, org.telvivex.cc.TpCallLegInfoReport that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static org.telvivex.cc.TpCallLegInfoReport extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  private static boolean __active = false;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      synchronized (org.omg.CORBA.TypeCode.class)
+      {
+        if (__typeCode == null)
+        {
+          if (__active)
+          {
+            return org.omg.CORBA.ORB.init().create_recursive_tc ( _id );
+          }
+          __active = true;
+          org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [1];
+          org.omg.CORBA.TypeCode _tcOf_members0 = null;
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_alias_tc (org.telvivex.TpInt32Helper.id (), "TpInt32", _tcOf_members0);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_alias_tc (org.telvivex.cc.TpCallLegInfoTypeHelper.id (), "TpCallLegInfoType", _tcOf_members0);
+          _members0[0] = new org.omg.CORBA.StructMember (
+            "CallLegInfoType",
+            _tcOf_members0,
+            null);
+          __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (org.telvivex.cc.TpCallLegInfoReportHelper.id (), "TpCallLegInfoReport", _members0);
+          __active = false;
+        }
+      }
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static org.telvivex.cc.TpCallLegInfoReport read (org.omg.CORBA.portable.InputStream istream)
+  {
+    org.telvivex.cc.TpCallLegInfoReport value = new org.telvivex.cc.TpCallLegInfoReport ();
+    value.CallLegInfoType = istream.read_long ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, org.telvivex.cc.TpCallLegInfoReport value)
+  {
+    ostream.write_long (value.CallLegInfoType);
+  }
+
+}

@@ -1,0 +1,31 @@
+package org.telvivex.cc;
+
+
+public class TpCallServiceCodeType implements org.omg.CORBA.portable.IDLEntity
+{
+  private        int __value;
+  private static int __size = 1;
+  private static org.telvivex.cc.TpCallServiceCodeType[] __array = new org.telvivex.cc.TpCallServiceCodeType [__size];
+
+  public static final int _P_CALL_SERVICE_CODE_TYPE_UNDEFINED = 0;
+  public static final org.telvivex.cc.TpCallServiceCodeType P_CALL_SERVICE_CODE_TYPE_UNDEFINED = new org.telvivex.cc.TpCallServiceCodeType(_P_CALL_SERVICE_CODE_TYPE_UNDEFINED);
+
+  public int value ()
+  {
+    return __value;
+  }
+
+  public static org.telvivex.cc.TpCallServiceCodeType from_int (int value)
+  {
+    if (value >= 0 && value < __size)
+      return __array[value];
+    else
+      throw new org.omg.CORBA.BAD_PARAM ();
+  }
+
+  protected TpCallServiceCodeType (int value)
+  {
+    __value = value;
+    __array[__value] = this;
+  }
+} // class TpCallServiceCodeType

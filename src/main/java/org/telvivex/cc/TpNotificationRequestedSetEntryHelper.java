@@ -1,0 +1,70 @@
+package org.telvivex.cc;
+
+
+abstract public class TpNotificationRequestedSetEntryHelper
+{
+  private static String  _id = "IDL:org/telvivex/cc/TpNotificationRequestedSetEntry:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, org.telvivex.cc.TpNotificationRequestedSetEntry that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static org.telvivex.cc.TpNotificationRequestedSetEntry extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  private static boolean __active = false;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      synchronized (org.omg.CORBA.TypeCode.class)
+      {
+        if (__typeCode == null)
+        {
+          if (__active)
+          {
+            return org.omg.CORBA.ORB.init().create_recursive_tc ( _id );
+          }
+          __active = true;
+          org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [1];
+          org.omg.CORBA.TypeCode _tcOf_members0 = null;
+          _tcOf_members0 = org.telvivex.cc.TpNotificationRequestedHelper.type ();
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_sequence_tc (0, _tcOf_members0);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_alias_tc (org.telvivex.cc.TpNotificationRequestedSetHelper.id (), "TpNotificationRequestedSet", _tcOf_members0);
+          _members0[0] = new org.omg.CORBA.StructMember (
+            "NotificationRequestedSet",
+            _tcOf_members0,
+            null);
+          __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (org.telvivex.cc.TpNotificationRequestedSetEntryHelper.id (), "TpNotificationRequestedSetEntry", _members0);
+          __active = false;
+        }
+      }
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static org.telvivex.cc.TpNotificationRequestedSetEntry read (org.omg.CORBA.portable.InputStream istream)
+  {
+    org.telvivex.cc.TpNotificationRequestedSetEntry value = new org.telvivex.cc.TpNotificationRequestedSetEntry ();
+    value.NotificationRequestedSet = org.telvivex.cc.TpNotificationRequestedSetHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, org.telvivex.cc.TpNotificationRequestedSetEntry value)
+  {
+    org.telvivex.cc.TpNotificationRequestedSetHelper.write (ostream, value.NotificationRequestedSet);
+  }
+
+}

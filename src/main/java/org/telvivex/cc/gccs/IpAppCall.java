@@ -1,0 +1,6 @@
+package org.telvivex.cc.gccs;
+
+
+public interface IpAppCall extends IpAppCallOperations, org.telvivex.IpInterface, org.omg.CORBA.portable.IDLEntity 
+{
+} // interface IpAppCall

@@ -1,0 +1,6 @@
+package org.telvivex.cc.gccs;
+
+
+public interface IpAppCallControlManager extends IpAppCallControlManagerOperations, org.telvivex.IpInterface, org.omg.CORBA.portable.IDLEntity 
+{
+} // interface IpAppCallControlManager

@@ -1,0 +1,6 @@
+package org.telvivex.cc.gccs;
+
+
+public interface IpAppCallOperations  extends org.telvivex.IpInterfaceOperations
+{
+} // interface IpAppCallOperations

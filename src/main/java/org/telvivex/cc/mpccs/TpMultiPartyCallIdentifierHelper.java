@@ -1,0 +1,77 @@
+package org.telvivex.cc.mpccs;
+
+
+abstract public class TpMultiPartyCallIdentifierHelper
+{
+  private static String  _id = "IDL:org/telvivex/cc/mpccs/TpMultiPartyCallIdentifier:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, org.telvivex.cc.mpccs.TpMultiPartyCallIdentifier that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static org.telvivex.cc.mpccs.TpMultiPartyCallIdentifier extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  private static boolean __active = false;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      synchronized (org.omg.CORBA.TypeCode.class)
+      {
+        if (__typeCode == null)
+        {
+          if (__active)
+          {
+            return org.omg.CORBA.ORB.init().create_recursive_tc ( _id );
+          }
+          __active = true;
+          org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [2];
+          org.omg.CORBA.TypeCode _tcOf_members0 = null;
+          _tcOf_members0 = org.telvivex.cc.mpccs.IpMultiPartyCallHelper.type ();
+          _members0[0] = new org.omg.CORBA.StructMember (
+            "CallReference",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_alias_tc (org.telvivex.TpInt32Helper.id (), "TpInt32", _tcOf_members0);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_alias_tc (org.telvivex.TpSessionIDHelper.id (), "TpSessionID", _tcOf_members0);
+          _members0[1] = new org.omg.CORBA.StructMember (
+            "CallSessionID",
+            _tcOf_members0,
+            null);
+          __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (org.telvivex.cc.mpccs.TpMultiPartyCallIdentifierHelper.id (), "TpMultiPartyCallIdentifier", _members0);
+          __active = false;
+        }
+      }
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static org.telvivex.cc.mpccs.TpMultiPartyCallIdentifier read (org.omg.CORBA.portable.InputStream istream)
+  {
+    org.telvivex.cc.mpccs.TpMultiPartyCallIdentifier value = new org.telvivex.cc.mpccs.TpMultiPartyCallIdentifier ();
+    value.CallReference = org.telvivex.cc.mpccs.IpMultiPartyCallHelper.read (istream);
+    value.CallSessionID = istream.read_long ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, org.telvivex.cc.mpccs.TpMultiPartyCallIdentifier value)
+  {
+    org.telvivex.cc.mpccs.IpMultiPartyCallHelper.write (ostream, value.CallReference);
+    ostream.write_long (value.CallSessionID);
+  }
+
+}
