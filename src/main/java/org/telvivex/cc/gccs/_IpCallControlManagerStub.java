@@ -383,9 +383,9 @@ public class _IpCallControlManagerStub
         try
         {
             String string = objectInputStream.readUTF();
-            // Each call to ORB.init() with no arguments returns the singleton ORB, so the rebuilt
-            // reference belongs to that ORB rather than to the one that created the original stub.
-            org.omg.CORBA.Object object = ORB.init().string_to_object(string);
+            // A full ORB is initialised here, so the rebuilt reference belongs to that ORB rather
+            // than to the one that created the original stub.
+            org.omg.CORBA.Object object = ORB.init((String[]) null, null).string_to_object(string);
             // The cast assumes string_to_object returns an ObjectImpl, which the standard ORB
             // does. Only its delegate is kept, so this instance becomes the live stub.
             Delegate delegate = ((ObjectImpl) object)._get_delegate();
@@ -402,7 +402,7 @@ public class _IpCallControlManagerStub
         try
         {
             // object_to_string needs this stub to have a delegate already.
-            String string = ORB.init().object_to_string(this);
+            String string = ORB.init((String[]) null, null).object_to_string(this);
             objectOutputStream.writeUTF(string);
         }
         catch (IOException ex)
