@@ -431,10 +431,10 @@ public class _IpTriggeredUserLocationStub
     {
         try {
             String str = s.readUTF();
-            // The stringified reference read here must come from writeObject; ORB.init() with no
-            // arguments gives the default singleton ORB, and the cast assumes the resolved object
-            // is an ObjectImpl, so any other kind fails with ClassCastException.
-            org.omg.CORBA.Object obj = ORB.init().string_to_object(str);
+            // The stringified reference read here must come from writeObject; a full ORB is
+            // initialised to resolve it, and the cast assumes the resolved object is an
+            // ObjectImpl, so any other kind fails with ClassCastException.
+            org.omg.CORBA.Object obj = ORB.init((String[]) null, null).string_to_object(str);
             Delegate delegate = ((ObjectImpl)obj)._get_delegate();
             _set_delegate(delegate);
         } catch (IOException e) {}
@@ -446,8 +446,13 @@ public class _IpTriggeredUserLocationStub
             // Serialization stores only the stringified object reference, not any local state;
             // readObject rebuilds the delegate from this string, so both methods must keep using
             // writeUTF/readUTF as a pair.
-            String str = ORB.init().object_to_string(this);
-            s.writeUTF(str);
+            ORB orb = ORB.init((String[]) null, null);
+            try {
+                String str = orb.object_to_string(this);
+                s.writeUTF(str);
+            } finally {
+                orb.destroy();
+            }
         } catch (IOException e) {}
     }
 }
