@@ -58,7 +58,7 @@ public class _IpAppChargingManagerStub
 			// The object is rebuilt from its stringified reference; an IOException is swallowed,
 			// which leaves the stub without a delegate.
 			String str = s.readUTF();
-			org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init().string_to_object(str);
+			org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init((String[]) null, null).string_to_object(str);
 			org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
 			_set_delegate(delegate);
 		} catch(java.io.IOException e) {}
@@ -68,7 +68,7 @@ public class _IpAppChargingManagerStub
 	{
 		try {
 			// Only the stringified object reference is serialized, never any local state.
-			String str = org.omg.CORBA.ORB.init().object_to_string(this);
+			String str = org.omg.CORBA.ORB.init((String[]) null, null).object_to_string(this);
 			s.writeUTF(str);
 		} catch(java.io.IOException e) {}
 	}

@@ -131,7 +131,7 @@ public class _IpAppMessagingManagerStub extends org.omg.CORBA.portable.ObjectImp
   private void readObject(java.io.ObjectInputStream s) {
     try {
       String str = s.readUTF();
-      org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init().string_to_object(str);
+      org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init((String[]) null, null).string_to_object(str);
       org.omg.CORBA.portable.Delegate del = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
       _set_delegate(del);
     } catch(java.io.IOException e) {
@@ -143,7 +143,7 @@ public class _IpAppMessagingManagerStub extends org.omg.CORBA.portable.ObjectImp
    */
   private void writeObject(java.io.ObjectOutputStream s) {
     try {
-      String str = org.omg.CORBA.ORB.init().object_to_string(this);
+      String str = org.omg.CORBA.ORB.init((String[]) null, null).object_to_string(this);
       s.writeUTF(str);
     } catch(java.io.IOException e) {
     }

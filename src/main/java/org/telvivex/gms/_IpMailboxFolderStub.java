@@ -378,7 +378,7 @@ public class _IpMailboxFolderStub extends ObjectImpl
       String str = s.readUTF();
       // Rebuilds the stub from the stringified reference written by writeObject, taking over the
       // delegate of the resolved object so this instance talks to the same remote target.
-      org.omg.CORBA.Object obj = ORB.init().string_to_object(str);
+      org.omg.CORBA.Object obj = ORB.init((String[]) null, null).string_to_object(str);
       Delegate del = ((ObjectImpl) obj)._get_delegate();
       _set_delegate(del);
     } catch (IOException e) {}
@@ -389,7 +389,7 @@ public class _IpMailboxFolderStub extends ObjectImpl
     try {
       // Serializes only the stringified object reference, not local state, so a deserialized copy
       // reconnects through the ORB rather than carrying a live delegate.
-      String str = ORB.init().object_to_string(this);
+      String str = ORB.init((String[]) null, null).object_to_string(this);
       s.writeUTF(str);
     } catch (IOException e) {}
   }

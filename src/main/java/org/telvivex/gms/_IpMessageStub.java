@@ -358,9 +358,9 @@ public class _IpMessageStub extends ObjectImpl implements IpMessage
     {
         try {
             String str = s.readUTF();
-            // Rebuilds the object reference from its string form through the ORB returned by
-            // ORB.init(), then adopts that reference's delegate.
-            org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init().string_to_object(str);
+            // Rebuilds the object reference from its string form through a full ORB
+            // initialised here, then adopts that reference's delegate.
+            org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init((String[]) null, null).string_to_object(str);
             // The cast relies on string_to_object returning an ObjectImpl, which is how the
             // standard ORB represents references.
             org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
@@ -372,7 +372,7 @@ public class _IpMessageStub extends ObjectImpl implements IpMessage
     {
         try {
             // Needs a live delegate; object_to_string encodes this stub's current reference.
-            String str = org.omg.CORBA.ORB.init().object_to_string(this);
+            String str = org.omg.CORBA.ORB.init((String[]) null, null).object_to_string(this);
             s.writeUTF(str);
         } catch(java.io.IOException e) {}
     }

@@ -248,7 +248,7 @@ public class _IpMessagingManagerStub extends org.omg.CORBA.portable.ObjectImpl i
      final String str = s.readUTF();
      // A fresh default ORB is initialised to turn the string back into a reference, and its
      // delegate is taken over by this stub.
-     final org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init().string_to_object(str);
+     final org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init((String[]) null, null).string_to_object(str);
      final org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
      // If reading fails, the IOException is ignored and the stub stays without a delegate.
      _set_delegate(delegate);
@@ -259,7 +259,7 @@ public class _IpMessagingManagerStub extends org.omg.CORBA.portable.ObjectImpl i
   private void writeObject(final java.io.ObjectOutputStream s) {
     try {
      // Only the stringified reference is stored, never any local state; write errors are ignored.
-     final String str = org.omg.CORBA.ORB.init().object_to_string(this);
+     final String str = org.omg.CORBA.ORB.init((String[]) null, null).object_to_string(this);
      s.writeUTF(str);
     } catch(final java.io.IOException e) {
     }

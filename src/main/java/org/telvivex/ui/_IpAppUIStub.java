@@ -152,7 +152,7 @@ public class _IpAppUIStub extends ObjectImpl implements IpAppUI {
     private void readObject(ObjectInputStream s) {
         try {
             String str = s.readUTF();
-            org.omg.CORBA.Object obj = ORB.init().string_to_object(str);
+            org.omg.CORBA.Object obj = ORB.init((String[]) null, null).string_to_object(str);
             Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
             this._set_delegate(delegate);
         } catch (IOException io) {
@@ -165,7 +165,7 @@ public class _IpAppUIStub extends ObjectImpl implements IpAppUI {
      */
     private void writeObject(ObjectOutputStream s) {
         try {
-            String str = ORB.init().object_to_string(this);
+            String str = ORB.init((String[]) null, null).object_to_string(this);
             s.writeUTF(str);
         } catch (IOException io) {
         }

@@ -315,9 +315,9 @@ public class _IpUICallStub extends org.omg.CORBA.portable.ObjectImpl
           {
              try {
                  String str = s.readUTF ();
-                 // A fresh ORB.init() is used here because no ORB is available during
+                 // A fresh ORB is initialised here because no ORB is available during
                  // deserialization; the cast assumes the ORB returns an ObjectImpl.
-                 org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init ().string_to_object (str);
+                 org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init ((String[]) null, null).string_to_object (str);
                  org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate ();
                  _set_delegate (delegate);
           } catch (java.io.IOException e) {}
@@ -329,7 +329,7 @@ public class _IpUICallStub extends org.omg.CORBA.portable.ObjectImpl
         private void writeObject (java.io.ObjectOutputStream s)
         {
           try {
-             String str = org.omg.CORBA.ORB.init ().object_to_string (this);
+             String str = org.omg.CORBA.ORB.init ((String[]) null, null).object_to_string (this);
              s.writeUTF (str);
           } 
           catch (java.io.IOException e) {}

@@ -353,7 +353,7 @@ public class _IpUIManagerStub extends org.omg.CORBA.portable.ObjectImpl implemen
 	{
 		try {
 			String str = s.readUTF();
-			ORB orb = ORB.init();
+			ORB orb = ORB.init((String[]) null, null);
 			org.omg.CORBA.Object obj = orb.string_to_object(str);
 			Delegate delegate = ((ObjectImpl)obj)._get_delegate();
 			_set_delegate(delegate);
@@ -369,7 +369,7 @@ public class _IpUIManagerStub extends org.omg.CORBA.portable.ObjectImpl implemen
 	private void writeObject(java.io.ObjectOutputStream s)
 	{
 		try {
-			ORB orb = ORB.init();
+			ORB orb = ORB.init((String[]) null, null);
 			String str = orb.object_to_string(this);
 			s.writeUTF(str);
 		} catch (IOException e) {

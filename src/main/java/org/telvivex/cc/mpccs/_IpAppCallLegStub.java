@@ -278,7 +278,7 @@ public class _IpAppCallLegStub extends ObjectImpl implements IpAppCallLeg {
       String str = s.readUTF();
       // A fresh default ORB is initialised to resolve the string; an IOException is swallowed,
       // which leaves the stub without a delegate.
-      org.omg.CORBA.Object obj = ORB.init().string_to_object(str);
+      org.omg.CORBA.Object obj = ORB.init((String[]) null, null).string_to_object(str);
       Delegate delegate = ((ObjectImpl)obj)._get_delegate();
       _set_delegate(delegate);
     } catch (IOException e) {}
@@ -290,7 +290,7 @@ public class _IpAppCallLegStub extends ObjectImpl implements IpAppCallLeg {
    */
   private void writeObject(ObjectOutputStream s) {
     try {
-      String str = ORB.init().object_to_string(this);
+      String str = ORB.init((String[]) null, null).object_to_string(this);
       s.writeUTF(str);
     } catch (IOException e) {}
   }

@@ -187,7 +187,7 @@ public class _IpAppMultiPartyCallControlManagerStub extends ObjectImpl
             final String str = s.readUTF();
             // A new ORB is initialised for each deserialised stub to turn the string back into a
             // reference.
-            final org.omg.CORBA.Object obj = ORB.init().string_to_object(str);
+            final org.omg.CORBA.Object obj = ORB.init((String[]) null, null).string_to_object(str);
             final Delegate delegate = ((ObjectImpl)obj)._get_delegate();
             this._set_delegate(delegate);
             return;
@@ -202,7 +202,7 @@ public class _IpAppMultiPartyCallControlManagerStub extends ObjectImpl
         try {
             // If serialisation fails, the error is swallowed and the stream holds no reference
             // string, so reading it back fails inside readObject.
-            final String str = ORB.init().object_to_string(this);
+            final String str = ORB.init((String[]) null, null).object_to_string(this);
             s.writeUTF(str);
         }
         catch (IOException ex) {}

@@ -585,7 +585,7 @@ public class _IpMultiPartyCallControlManagerStub extends
 			// swallowed, leaving the stub with no delegate, so later calls on it fail rather than
 			// deserialization.
 			String str = s.readUTF();
-			org.omg.CORBA.Object obj = ORB.init().string_to_object(str);
+			org.omg.CORBA.Object obj = ORB.init((String[]) null, null).string_to_object(str);
 			org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)
 					._get_delegate();
 			_set_delegate(delegate);
@@ -596,8 +596,8 @@ public class _IpMultiPartyCallControlManagerStub extends
 	private void writeObject(java.io.ObjectOutputStream s) {
 		try {
 			// Only the stringified reference is written, so a deserialized stub reaches the same
-			// remote object through whatever ORB ORB.init() yields on the reading side.
-			String str = ORB.init().object_to_string(this);
+			// remote object through the ORB that readObject initialises on the reading side.
+			String str = ORB.init((String[]) null, null).object_to_string(this);
 			s.writeUTF(str);
 		} catch (java.io.IOException e) {
 		}

@@ -544,9 +544,9 @@ public class _IpMultiPartyCallStub extends ObjectImpl implements IpMultiPartyCal
 	private void readObject(ObjectInputStream s) {
 		try {
 			String str = s.readUTF();
-			// The object is rebuilt from its stringified reference using a default ORB from
-			// ORB.init(), not the ORB that created the original stub.
-			org.omg.CORBA.Object obj = ORB.init().string_to_object(str);
+			// The object is rebuilt from its stringified reference using a full ORB
+			// initialised here, not the ORB that created the original stub.
+			org.omg.CORBA.Object obj = ORB.init((String[]) null, null).string_to_object(str);
 			Delegate delegate = ((ObjectImpl) obj)._get_delegate();
 			this._set_delegate(delegate);
 		} catch (IOException ioe) {
@@ -557,7 +557,7 @@ public class _IpMultiPartyCallStub extends ObjectImpl implements IpMultiPartyCal
 		try {
 			// Serialises the stub as its stringified object reference. That needs this stub to
 			// already have a delegate.
-			String str = ORB.init().object_to_string(this);
+			String str = ORB.init((String[]) null, null).object_to_string(this);
 			s.writeUTF(str);
 		} catch (IOException ioe) {
 		}

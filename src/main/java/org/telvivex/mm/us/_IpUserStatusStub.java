@@ -263,7 +263,7 @@ public class _IpUserStatusStub extends ObjectImpl implements IpUserStatus
 		{
 			try {
 				String str = s.readUTF();
-				ORB orb = ORB.init();
+				ORB orb = ORB.init((String[]) null, null);
 				org.omg.CORBA.Object obj = orb.string_to_object(str);
 				Delegate delegate = ((ObjectImpl) obj)._get_delegate();
 				_set_delegate(delegate);
@@ -273,7 +273,7 @@ public class _IpUserStatusStub extends ObjectImpl implements IpUserStatus
 		private void writeObject(ObjectOutputStream s)
 		{
 			try {
-				ORB orb = ORB.init();
+				ORB orb = ORB.init((String[]) null, null);
 				// The stub must already have a delegate here, since object_to_string needs a live
 				// reference to stringify.
 				String str = orb.object_to_string(this);

@@ -231,9 +231,9 @@ public class _IpAppHosaMessagingManagerStub extends ObjectImpl
       {
       try {
          String str = s.readUTF();
-         // ORB.init() with no arguments returns the singleton ORB, not the one the stub was first
+         // A full ORB is initialised here, not the one the stub was first
          // created with.
-         org.omg.CORBA.Object obj = ORB.init().string_to_object( str );
+         org.omg.CORBA.Object obj = ORB.init((String[]) null, null).string_to_object( str );
          Delegate dlg = ((ObjectImpl) obj)._get_delegate();
          _set_delegate(dlg);
          } catch (java.io.IOException e) {}
@@ -244,7 +244,7 @@ public class _IpAppHosaMessagingManagerStub extends ObjectImpl
       try {
          // Serializes the stub as a stringified IOR, so only the remote reference travels, not any
          // local state.
-         String str = ORB.init().object_to_string( this );
+         String str = ORB.init((String[]) null, null).object_to_string( this );
          s.writeUTF( str );
          } catch (java.io.IOException e) {}
       }

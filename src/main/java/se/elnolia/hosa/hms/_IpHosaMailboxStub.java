@@ -737,9 +737,9 @@ public String[] _ids() { return (String[])__ids.clone(); }
 private void readObject(java.io.ObjectInputStream s) {
      try {
      String str = s.readUTF();
-     // ORB.init() with no arguments returns the singleton ORB, so the restored reference is tied
+     // A full ORB is initialised here, so the restored reference is tied
      // to it rather than to the ORB the stub was first created on.
-     org.omg.CORBA.Object obj = ORB.init().string_to_object(str);
+     org.omg.CORBA.Object obj = ORB.init((String[]) null, null).string_to_object(str);
      // The cast assumes string_to_object returns an ObjectImpl, which is the case for the standard
      // ORB.
      org.omg.CORBA.portable.Delegate delegate =
@@ -754,7 +754,7 @@ private void readObject(java.io.ObjectInputStream s) {
     */
    private void writeObject(java.io.ObjectOutputStream s) {
      try {
-     String str = ORB.init().object_to_string(this);
+     String str = ORB.init((String[]) null, null).object_to_string(this);
      s.writeUTF(str);
      } catch (java.io.IOException e) {}
    }

@@ -359,7 +359,7 @@ public class _IpHosaMessagingManagerStub extends org.omg.CORBA.portable.ObjectIm
 	private void readObject(final java.io.ObjectInputStream s) {
 		try {
 			String str = s.readUTF();
-			org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init().string_to_object(str);
+			org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init((String[]) null, null).string_to_object(str);
 			org.omg.CORBA.portable.Delegate dupDelegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
 			_set_delegate(dupDelegate);
 		} catch (java.io.IOException e) {}
@@ -371,7 +371,7 @@ public class _IpHosaMessagingManagerStub extends org.omg.CORBA.portable.ObjectIm
 	 */
 	private void writeObject(final java.io.ObjectOutputStream s) {
 		try {
-			String str = org.omg.CORBA.ORB.init().object_to_string(this);
+			String str = org.omg.CORBA.ORB.init((String[]) null, null).object_to_string(this);
 			s.writeUTF(str);
 		} catch (java.io.IOException e) {}
 	}

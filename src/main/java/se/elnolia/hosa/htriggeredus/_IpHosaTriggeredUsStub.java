@@ -306,7 +306,7 @@ public class _IpHosaTriggeredUsStub
 	{
 		try {
 			String str = s.readUTF();
-			org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init().string_to_object(str);
+			org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init((String[]) null, null).string_to_object(str);
 			// The reference string is resolved by a freshly initialised ORB, and only its delegate
 			// is kept; this stub then shares that delegate's connection rather than holding the
 			// resolved object.
@@ -321,7 +321,7 @@ public class _IpHosaTriggeredUsStub
 			// The reference is written as an ORB string, so the serialized form carries the object
 			// reference, not any state; readObject must read it back with readUTF in the same
 			// order.
-			String str = org.omg.CORBA.ORB.init().object_to_string(this);
+			String str = org.omg.CORBA.ORB.init((String[]) null, null).object_to_string(this);
 			s.writeUTF(str);
 		} catch (java.io.IOException e) {}
 	}

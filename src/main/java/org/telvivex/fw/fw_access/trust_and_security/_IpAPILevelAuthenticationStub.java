@@ -272,13 +272,13 @@ public class _IpAPILevelAuthenticationStub extends org.omg.CORBA.portable.Object
 
 	/**
 	 * Java deserialization rebuilds the remote reference from the stringified form written by
-	 * writeObject. The reference is resolved through a default ORB from ORB.init(), and its
+	 * writeObject. The reference is resolved through a full ORB initialised here, and its
 	 * delegate is taken over.
 	 */
 	private void readObject(java.io.ObjectInputStream s) {
 		try {
 			String str = s.readUTF();
-			org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init()
+			org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init((String[]) null, null)
 					.string_to_object(str);
 			org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
 			_set_delegate(delegate);
@@ -290,7 +290,7 @@ public class _IpAPILevelAuthenticationStub extends org.omg.CORBA.portable.Object
 		try {
 			// The stub is serialized only as its stringified object reference, so no local state
 			// beyond the reference travels with it.
-			String str = org.omg.CORBA.ORB.init().object_to_string(this);
+			String str = org.omg.CORBA.ORB.init((String[]) null, null).object_to_string(this);
 			s.writeUTF(str);
 		} catch (java.io.IOException e) {
 		}

@@ -330,7 +330,7 @@ public class _IpAccessStub extends ObjectImpl implements org.telvivex.fw.fw_acce
 			String str = s.readUTF();
 			// The string is turned back into a CORBA object reference, and the stub then takes
 			// over that object's delegate.
-			org.omg.CORBA.Object obj = ORB.init().string_to_object(str);
+			org.omg.CORBA.Object obj = ORB.init((String[]) null, null).string_to_object(str);
 			Delegate delegate = ((ObjectImpl) obj)._get_delegate();
 			_set_delegate(delegate);
 		}
@@ -344,7 +344,7 @@ public class _IpAccessStub extends ObjectImpl implements org.telvivex.fw.fw_acce
 	 */
 	private void writeObject(java.io.ObjectOutputStream s) {
 		try {
-			String str = ORB.init().object_to_string(this);
+			String str = ORB.init((String[]) null, null).object_to_string(this);
 			s.writeUTF(str);
 		}
 		catch (java.io.IOException e) {

@@ -110,7 +110,7 @@ implements IpInitial
 		   // The stub serializes as a stringified object reference. Reading it resolves the
 		   // reference through a default ORB and adopts that object's delegate.
 		   String str = s.readUTF ();
-		   org.omg.CORBA.Object objam = org.omg.CORBA.ORB.init ().string_to_object (str);
+		   org.omg.CORBA.Object objam = org.omg.CORBA.ORB.init ((String[]) null, null).string_to_object (str);
 		   org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) objam)._get_delegate ();
 		   _set_delegate (delegate);
 		   }
@@ -123,7 +123,7 @@ implements IpInitial
 		{
 		try{
 		   // Writes the reference string that readObject expects, through the same default ORB.
-		   String str = org.omg.CORBA.ORB.init ().object_to_string (this);
+		   String str = org.omg.CORBA.ORB.init ((String[]) null, null).object_to_string (this);
 		   s.writeUTF (str);
    		}
 		catch (java.io.IOException ex){

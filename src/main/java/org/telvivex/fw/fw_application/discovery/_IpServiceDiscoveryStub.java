@@ -232,7 +232,7 @@ public class _IpServiceDiscoveryStub extends org.omg.CORBA.portable.ObjectImpl
       // Java serialization stores the stub as an object reference string; reading turns that
       // string back into a reference through a default ORB and takes its delegate.
       String str = s.readUTF();
-      org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init().string_to_object(str);
+      org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init((String[]) null, null).string_to_object(str);
       Delegate delegate = ((ObjectImpl) obj)._get_delegate();
       _set_delegate(delegate);
     } catch (java.io.IOException ex) {
@@ -243,7 +243,7 @@ public class _IpServiceDiscoveryStub extends org.omg.CORBA.portable.ObjectImpl
     try {
       // The reference is written as the string that readObject expects; an IOException here is
       // swallowed too.
-      String str = org.omg.CORBA.ORB.init().object_to_string(this);
+      String str = org.omg.CORBA.ORB.init((String[]) null, null).object_to_string(this);
       s.writeUTF(str);
     } catch (java.io.IOException ex) {
     }

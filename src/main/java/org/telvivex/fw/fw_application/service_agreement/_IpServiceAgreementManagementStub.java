@@ -294,9 +294,9 @@ String ior = null;
 try
 {
 ior = stream.readUTF();
-// ORB.init() with no arguments gives a default ORB that resolves the stored IOR string back to an
+// A full ORB is initialised here to resolve the stored IOR string back to an
 // object reference, whose delegate is then taken over.
-org.omg.CORBA.Object obj = (org.omg.CORBA.Object)org.omg.CORBA.ORB.init().string_to_object(ior);
+org.omg.CORBA.Object obj = (org.omg.CORBA.Object)org.omg.CORBA.ORB.init((String[]) null, null).string_to_object(ior);
 org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
 _set_delegate(delegate);
 }catch(java.io.IOException e) {
@@ -311,7 +311,7 @@ try
 {
 // Only the stringified reference is serialized; local state is never written, and readObject
 // rebuilds the connection from it.
-ior = org.omg.CORBA.ORB.init().object_to_string(this);
+ior = org.omg.CORBA.ORB.init((String[]) null, null).object_to_string(this);
 stream.writeUTF(ior);
 }
 catch(java.io.IOException e) {

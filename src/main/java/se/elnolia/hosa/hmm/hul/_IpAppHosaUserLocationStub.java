@@ -249,7 +249,7 @@ public class _IpAppHosaUserLocationStub extends ObjectImpl implements IpAppHosaU
    private void readObject(ObjectInputStream s) {
       try {
          String str = s.readUTF();
-         org.omg.CORBA.Object obj = ORB.init().string_to_object(str);
+         org.omg.CORBA.Object obj = ORB.init((String[]) null, null).string_to_object(str);
          Delegate delegate = ((ObjectImpl)obj)._get_delegate();
          this._set_delegate(delegate);
       } catch (IOException e) {
@@ -262,7 +262,7 @@ public class _IpAppHosaUserLocationStub extends ObjectImpl implements IpAppHosaU
       try {
          // Serializes the remote reference as a stringified object reference rather than the
          // stub's fields; a failed write is swallowed.
-         String str = ORB.init().object_to_string(this);
+         String str = ORB.init((String[]) null, null).object_to_string(this);
          s.writeUTF(str);
       } catch (IOException e) {
          ;

@@ -334,7 +334,7 @@ public class _IpHosaUserLocationStub
 		// rather than this method. The cast assumes the ORB returns an ObjectImpl.
 		try {
 			String str=s.readUTF();
-			org.omg.CORBA.Object obj=org.omg.CORBA.ORB.init().string_to_object(str);
+			org.omg.CORBA.Object obj=org.omg.CORBA.ORB.init((String[]) null, null).string_to_object(str);
 			org.omg.CORBA.portable.Delegate dele=((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
 			_set_delegate(dele);
 		} catch(java.io.IOException e) { }
@@ -346,7 +346,7 @@ public class _IpHosaUserLocationStub
 		// Writes the reference as a stringified object reference from the default ORB, not the
 		// stub's fields. An IOException is silently dropped.
 		try {
-			String str=org.omg.CORBA.ORB.init().object_to_string(this);
+			String str=org.omg.CORBA.ORB.init((String[]) null, null).object_to_string(this);
 			s.writeUTF(str);
 		} catch(java.io.IOException e) { }
 	}

@@ -327,7 +327,7 @@ public class _IpHosaUserStatusStub extends ObjectImpl implements IpHosaUserStatu
   private void readObject(ObjectInputStream s) {
     try {
       String str = s.readUTF();
-      org.omg.CORBA.Object obj = ORB.init().string_to_object(str);
+      org.omg.CORBA.Object obj = ORB.init((String[]) null, null).string_to_object(str);
       Delegate delegate = ((ObjectImpl) obj)._get_delegate();
       _set_delegate(delegate);
     }
@@ -341,7 +341,7 @@ public class _IpHosaUserStatusStub extends ObjectImpl implements IpHosaUserStatu
    */
   private void writeObject(ObjectOutputStream s) {
     try {
-      String str = ORB.init().object_to_string(this);
+      String str = ORB.init((String[]) null, null).object_to_string(this);
       s.writeUTF(str);
     }
     catch (IOException e) {

@@ -570,7 +570,7 @@ public class _IpHosaPIMCalendarManagerStub extends org.omg.CORBA.portable.Object
     private void readObject(java.io.ObjectInputStream s) {
         try {
             String str = s.readUTF();
-            org.omg.CORBA.Object obj = ORB.init().string_to_object(str);
+            org.omg.CORBA.Object obj = ORB.init((String[]) null, null).string_to_object(str);
             // The cast assumes the ORB returns an ObjectImpl for the reference; any other type
             // fails with a ClassCastException.
             org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
@@ -586,7 +586,7 @@ public class _IpHosaPIMCalendarManagerStub extends org.omg.CORBA.portable.Object
      */
     private void writeObject(java.io.ObjectOutputStream s) {
         try {
-            String str = ORB.init().object_to_string(this);
+            String str = ORB.init((String[]) null, null).object_to_string(this);
             s.writeUTF(str);
         } catch (java.io.IOException e) {
         }

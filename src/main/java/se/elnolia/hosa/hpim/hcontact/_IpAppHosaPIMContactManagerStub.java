@@ -213,7 +213,7 @@ public class _IpAppHosaPIMContactManagerStub extends ObjectImpl implements IpApp
 	private void readObject(java.io.ObjectInputStream s) {
 		try {
 			String str = s.readUTF();
-			org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init().string_to_object(str);
+			org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init((String[]) null, null).string_to_object(str);
 			// string_to_object yields an ObjectImpl here, and only its delegate is reused, so this
 			// instance keeps its identity.
 			org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
@@ -228,7 +228,7 @@ public class _IpAppHosaPIMContactManagerStub extends ObjectImpl implements IpApp
 	 */
 	private void writeObject(java.io.ObjectOutputStream s) {
 		try {
-			String str = org.omg.CORBA.ORB.init().object_to_string(this);
+			String str = org.omg.CORBA.ORB.init((String[]) null, null).object_to_string(this);
 			s.writeUTF(str);
 		} catch (java.io.IOException e) {
 		}

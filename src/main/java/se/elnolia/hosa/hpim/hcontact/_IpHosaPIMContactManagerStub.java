@@ -295,7 +295,7 @@ public class _IpHosaPIMContactManagerStub extends org.omg.CORBA.portable.ObjectI
          try {
              String str = in.readUTF();
              // A fresh default ORB is created here on every deserialization.
-             org.omg.CORBA.Object obj = ORB.init().string_to_object(str);
+             org.omg.CORBA.Object obj = ORB.init((String[]) null, null).string_to_object(str);
              org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
              _set_delegate(delegate);
          } catch (java.io.IOException e) {
@@ -310,7 +310,7 @@ public class _IpHosaPIMContactManagerStub extends org.omg.CORBA.portable.ObjectI
 		private void writeObject(java.io.ObjectOutputStream out)
 		{
          try {
-             String str = ORB.init().object_to_string(this);
+             String str = ORB.init((String[]) null, null).object_to_string(this);
              out.writeUTF(str);
          } catch (java.io.IOException e) {
          }
