@@ -336,13 +336,9 @@ public class _IpAppHosaMailboxStub extends org.omg.CORBA.portable.ObjectImpl imp
      String[] args = null;
      java.util.Properties props = null;
      org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
-   try {
      org.omg.CORBA.Object obj = orb.string_to_object (str);
      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate ();
      _set_delegate (delegate);
-   } finally {
-     orb.destroy() ;
-   }
   }
 
   private void writeObject (java.io.ObjectOutputStream s) throws java.io.IOException
