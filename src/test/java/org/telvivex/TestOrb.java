@@ -1,5 +1,9 @@
 package org.telvivex;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.Properties;
 
 import org.omg.CORBA.ORB;
@@ -48,5 +52,17 @@ public final class TestOrb {
                 throw new org.omg.CORBA.BAD_OPERATION(request.operation());
             }
         });
+    }
+
+    /** The object as Java serialization hands it back: written to bytes and read again. */
+    @SuppressWarnings("unchecked")
+    public static <T> T serializedCopy(T object) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(object);
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            return (T) in.readObject();
+        }
     }
 }

@@ -91,6 +91,8 @@ class CallControlManagerTest {
         assertEquals(2, results.length);
         assertEquals("tel:+4670*", results[0].EventCriteria.AddressRange.AddrString);
         assertEquals("tel:+4631*", results[1].EventCriteria.AddressRange.AddrString);
+        // A copy of the stub made by Java serialization reaches the same manager.
+        assertEquals(2, TestOrb.serializedCopy(manager).getCriteria().length);
         assertTrue(((org.omg.CORBA.Object) atManager.get(0))._is_equivalent(appCall));
         assertTrue(((org.omg.CORBA.Object) atManager.get(1))._is_equivalent(appManager));
 

@@ -111,5 +111,9 @@ class TriggeredUserLocationTest {
         assertEquals("no assignment 99", ex.ExtraInformation);
         assertEquals(List.of("start 2 users, 2 triggers, 100.0", "stop 21"), seen);
         assertEquals(List.of("21 tel:+46702220001 cell 17 true", "21 tel:+46702220002 cell 17 true"), reports);
+
+        // A copy of the stub made by Java serialization reaches the same service.
+        TestOrb.serializedCopy(tul).triggeredLocationReportingStop(new TpMobilityStopAssignmentData(21));
+        assertEquals("stop 21", seen.get(2));
     }
 }

@@ -62,5 +62,8 @@ class UserLocationTest {
         assertEquals(2, apps.size());
         assertTrue(apps.get(0)._is_equivalent(app));
         assertTrue(apps.get(1)._is_equivalent(app));
+
+        // A copy of the stub made by Java serialization reaches the same service.
+        assertEquals(11, TestOrb.serializedCopy(ul).locationReportReq(app, users));
     }
 }
