@@ -162,20 +162,20 @@ public abstract class _IpAppHosaUserLocationImplBase extends ObjectImpl
         return __ids;
     }
 
-    public abstract void hosaExtendedLocationReportRes(int arg0, TpHosaUserLocationExtended[] arg1);
+    public abstract void hosaExtendedLocationReportRes(int assignmentID, TpHosaUserLocationExtended[] userLocation);
 
-    public abstract void hosaPeriodicLocationReport(int arg0, TpHosaUserLocationExtended[] arg1);
+    public abstract void hosaPeriodicLocationReport(int assignmentID, TpHosaUserLocationExtended[] userLocation);
 
-    public abstract void locationReportRes(int arg0, TpUserLocation[] arg1);
+    public abstract void locationReportRes(int assignmentID, TpUserLocation[] userLocation);
 
-    public abstract void locationReportErr(int arg0, TpMobilityError arg1, TpMobilityDiagnostic arg2);
+    public abstract void locationReportErr(int assignmentID, TpMobilityError mobilityError, TpMobilityDiagnostic errorDiagnostic);
 
-    public abstract void extendedLocationReportRes(int arg0, TpUserLocationExtended[] arg1);
+    public abstract void extendedLocationReportRes(int assignmentID, TpUserLocationExtended[] userLocations);
 
-    public abstract void extendedLocationReportErr(int arg0, TpMobilityError arg1, TpMobilityDiagnostic arg2);
+    public abstract void extendedLocationReportErr(int assignmentID, TpMobilityError mobilityError, TpMobilityDiagnostic errorDiagnostic);
 
-    public abstract void periodicLocationReport(int arg0, TpUserLocationExtended[] arg1);
+    public abstract void periodicLocationReport(int assignmentID, TpUserLocationExtended[] userLocations);
 
-    public abstract void periodicLocationReportErr(int arg0, TpMobilityError arg1, TpMobilityDiagnostic arg2);
+    public abstract void periodicLocationReportErr(int assignmentID, TpMobilityError mobilityError, TpMobilityDiagnostic errorDiagnostic);
 
 } // class _IpAppHosaUserLocationImplBase
