@@ -66,7 +66,7 @@ public abstract class TpAppInformationHelper
 		// returning an empty union.
 		switch (_dis0.value())
 		{
-			case 0: 
+			case org.telvivex.cs.TpAppInformationType._P_APP_INF_TIMESTAMP: 
 			{
 				String _Timestamp = null;
 				_Timestamp = org.telvivex.TpDateAndTimeHelper.read(istream);
@@ -85,7 +85,7 @@ public abstract class TpAppInformationHelper
 		org.telvivex.cs.TpAppInformationTypeHelper.write (ostream, value.discriminator());
 		switch (value.discriminator().value())
 		{
-			case 0: 
+			case org.telvivex.cs.TpAppInformationType._P_APP_INF_TIMESTAMP: 
 			{
 				org.telvivex.TpDateAndTimeHelper.write(ostream, value.Timestamp());
 			}

@@ -103,39 +103,38 @@ public abstract class TpChargingParameterValueHelper
 		org.telvivex.cs.TpChargingParameterValue value = new org.telvivex.cs.TpChargingParameterValue ();
 		org.telvivex.cs.TpChargingParameterValueType _dis0 = null;
 		_dis0 = org.telvivex.cs.TpChargingParameterValueTypeHelper.read(istream);
-		// Case numbers 0 to 4 map, in order, to the int, float, string, boolean and octet arms;
-		// any other value throws BAD_OPERATION.
+		// Any other value throws BAD_OPERATION.
 		switch (_dis0.value())
 		{
-			case 0: 
+			case org.telvivex.cs.TpChargingParameterValueType._P_CHS_PARAMETER_INT32: 
 			{
 				int _IntValue = 0;
 				_IntValue = org.telvivex.TpInt32Helper.read(istream);
 				value.IntValue(_IntValue);
 			}
 			break;
-			case 1: 
+			case org.telvivex.cs.TpChargingParameterValueType._P_CHS_PARAMETER_FLOAT: 
 			{
 				float _FloatValue = (float) 0;
 				_FloatValue = org.telvivex.TpFloatHelper.read(istream);
 				value.FloatValue(_FloatValue);
 			}
 			break;
-			case 2: 
+			case org.telvivex.cs.TpChargingParameterValueType._P_CHS_PARAMETER_STRING: 
 			{
 				String _StringValue = null;
 				_StringValue = org.telvivex.TpStringHelper.read(istream);
 				value.StringValue(_StringValue);
 			}
 			break;
-			case 3: 
+			case org.telvivex.cs.TpChargingParameterValueType._P_CHS_PARAMETER_BOOLEAN: 
 			{
 				boolean _BooleanValue = false;
 				_BooleanValue = org.telvivex.TpBooleanHelper.read(istream);
 				value.BooleanValue(_BooleanValue);
 			}
 			break;
-			case 4: 
+			case org.telvivex.cs.TpChargingParameterValueType._P_CHS_PARAMETER_OCTETSET: 
 			{
 				byte[] _OctetValue = null;
 				_OctetValue = org.telvivex.TpOctetSetHelper.read(istream);
@@ -155,27 +154,27 @@ public abstract class TpChargingParameterValueHelper
 		org.telvivex.cs.TpChargingParameterValueTypeHelper.write (ostream, value.discriminator());
 		switch (value.discriminator().value())
 		{
-			case 0: 
+			case org.telvivex.cs.TpChargingParameterValueType._P_CHS_PARAMETER_INT32: 
 			{
 				org.telvivex.TpInt32Helper.write(ostream, value.IntValue());
 			}
 			break;
-			case 1: 
+			case org.telvivex.cs.TpChargingParameterValueType._P_CHS_PARAMETER_FLOAT: 
 			{
 				org.telvivex.TpFloatHelper.write(ostream, value.FloatValue());
 			}
 			break;
-			case 2: 
+			case org.telvivex.cs.TpChargingParameterValueType._P_CHS_PARAMETER_STRING: 
 			{
 				org.telvivex.TpStringHelper.write(ostream, value.StringValue());
 			}
 			break;
-			case 3: 
+			case org.telvivex.cs.TpChargingParameterValueType._P_CHS_PARAMETER_BOOLEAN: 
 			{
 				org.telvivex.TpBooleanHelper.write(ostream, value.BooleanValue());
 			}
 			break;
-			case 4: 
+			case org.telvivex.cs.TpChargingParameterValueType._P_CHS_PARAMETER_OCTETSET: 
 			{
 				org.telvivex.TpOctetSetHelper.write(ostream, value.OctetValue());
 			}

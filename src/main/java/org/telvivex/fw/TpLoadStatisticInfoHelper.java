@@ -78,13 +78,13 @@ abstract public class TpLoadStatisticInfoHelper
 		// throws BAD_OPERATION and returns no partial value.
 		switch (disc.value())
 		{
-			case 0:
+			case org.telvivex.fw.TpLoadStatisticInfoType._P_LOAD_STATISTICS_VALID:
 				org.telvivex.fw.TpLoadStatisticData tmpLoadStatisticData = null;
 				tmpLoadStatisticData = org.telvivex.fw.TpLoadStatisticDataHelper.read (istream);
 				value.LoadStatisticData (tmpLoadStatisticData);
 				break;
 
-			case 1:
+			case org.telvivex.fw.TpLoadStatisticInfoType._P_LOAD_STATISTICS_INVALID:
 				org.telvivex.fw.TpLoadStatisticError tmpLoadStatisticError = null;
 				tmpLoadStatisticError = org.telvivex.fw.TpLoadStatisticErrorHelper.read (istream);
 				value.LoadStatisticError (tmpLoadStatisticError);
@@ -104,11 +104,11 @@ abstract public class TpLoadStatisticInfoHelper
 		// been written.
 		switch (value.discriminator ().value ())
 		{
-			case 0:
+			case org.telvivex.fw.TpLoadStatisticInfoType._P_LOAD_STATISTICS_VALID:
 				org.telvivex.fw.TpLoadStatisticDataHelper.write (ostream, value.LoadStatisticData ());
 				break;
 
-			case 1:
+			case org.telvivex.fw.TpLoadStatisticInfoType._P_LOAD_STATISTICS_INVALID:
 				org.telvivex.fw.TpLoadStatisticErrorHelper.write (ostream, value.LoadStatisticError ());
 				break;
 

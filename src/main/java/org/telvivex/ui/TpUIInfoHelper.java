@@ -118,28 +118,28 @@ public abstract class TpUIInfoHelper {
         // throws BAD_OPERATION instead of returning an empty union.
         switch (_d0.value()) {
 
-        case 0: {
+        case TpUIInfoType._P_UI_INFO_ID: {
             int _v = (int) (0);
             _v = TpInt32Helper.read(istream);
             value.InfoID(_v);
             break;
         }
 
-        case 1: {
+        case TpUIInfoType._P_UI_INFO_DATA: {
             String _v = null;
             _v = TpStringHelper.read(istream);
             value.InfoData(_v);
             break;
         }
 
-        case 2: {
+        case TpUIInfoType._P_UI_INFO_ADDRESS: {
             String _v = null;
             _v = TpURLHelper.read(istream);
             value.InfoAddress(_v);
             break;
         }
 
-        case 3: {
+        case TpUIInfoType._P_UI_INFO_BIN_DATA: {
             byte[] _v = null;
             _v = TpOctetSetHelper.read(istream);
             value.InfoBinData(_v);
@@ -160,19 +160,19 @@ public abstract class TpUIInfoHelper {
         TpUIInfoTypeHelper.write(ostream, value.discriminator());
         switch (value.discriminator().value()) {
 
-        case 0:
+        case TpUIInfoType._P_UI_INFO_ID:
             TpInt32Helper.write(ostream, value.InfoID());
             break;
 
-        case 1:
+        case TpUIInfoType._P_UI_INFO_DATA:
             TpStringHelper.write(ostream, value.InfoData());
             break;
 
-        case 2:
+        case TpUIInfoType._P_UI_INFO_ADDRESS:
             TpURLHelper.write(ostream, value.InfoAddress());
             break;
 
-        case 3:
+        case TpUIInfoType._P_UI_INFO_BIN_DATA:
             TpOctetSetHelper.write(ostream, value.InfoBinData());
             break;
 

@@ -131,35 +131,35 @@ public abstract class TpUIVariableInfoHelper {
         // outside 0 to 4 throw BAD_OPERATION.
         switch (_d0.value()) {
 
-        case 0: {
+        case TpUIVariablePartType._P_UI_VARIABLE_PART_INT: {
             int _v = (int) (0);
             _v = TpInt32Helper.read(istream);
             value.VariablePartInteger(_v);
             break;
         }
 
-        case 1: {
+        case TpUIVariablePartType._P_UI_VARIABLE_PART_ADDRESS: {
             String _v = null;
             _v = TpStringHelper.read(istream);
             value.VariablePartAddress(_v);
             break;
         }
 
-        case 2: {
+        case TpUIVariablePartType._P_UI_VARIABLE_PART_TIME: {
             String _v = null;
             _v = TpTimeHelper.read(istream);
             value.VariablePartTime(_v);
             break;
         }
 
-        case 3: {
+        case TpUIVariablePartType._P_UI_VARIABLE_PART_DATE: {
             String _v = null;
             _v = TpDateHelper.read(istream);
             value.VariablePartDate(_v);
             break;
         }
 
-        case 4: {
+        case TpUIVariablePartType._P_UI_VARIABLE_PART_PRICE: {
             String _v = null;
             _v = TpPriceHelper.read(istream);
             value.VariablePartPrice(_v);
@@ -181,23 +181,23 @@ public abstract class TpUIVariableInfoHelper {
         TpUIVariablePartTypeHelper.write(ostream, value.discriminator());
         switch (value.discriminator().value()) {
 
-        case 0:
+        case TpUIVariablePartType._P_UI_VARIABLE_PART_INT:
             TpInt32Helper.write(ostream, value.VariablePartInteger());
             break;
 
-        case 1:
+        case TpUIVariablePartType._P_UI_VARIABLE_PART_ADDRESS:
             TpStringHelper.write(ostream, value.VariablePartAddress());
             break;
 
-        case 2:
+        case TpUIVariablePartType._P_UI_VARIABLE_PART_TIME:
             TpTimeHelper.write(ostream, value.VariablePartTime());
             break;
 
-        case 3:
+        case TpUIVariablePartType._P_UI_VARIABLE_PART_DATE:
             TpDateHelper.write(ostream, value.VariablePartDate());
             break;
 
-        case 4:
+        case TpUIVariablePartType._P_UI_VARIABLE_PART_PRICE:
             TpPriceHelper.write(ostream, value.VariablePartPrice());
             break;
 

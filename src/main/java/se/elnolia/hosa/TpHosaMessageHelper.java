@@ -87,16 +87,15 @@ public abstract class TpHosaMessageHelper
 
         // The discriminator is read first because it decides which branch follows in the stream.
         _disc = se.elnolia.hosa.TpHosaMessageTypeHelper.read( istream );
-        // Case numbers must match TpHosaMessageType's int constants: 0 for text, 1 for binary.
         switch ( _disc.value() )
         {
-        case 0:
+        case TpHosaMessageType._P_HUI_ALPHANUMERIC_DATA:
             String Text = null;
             Text = org.telvivex.TpStringHelper.read( istream );
             value.Text( Text );
             break;
 
-        case 1:
+        case TpHosaMessageType._P_HUI_BINARY_DATA:
             byte[] BinaryData = null;
             BinaryData = org.telvivex.TpOctetSetHelper.read( istream );
             value.BinaryData( BinaryData );
@@ -115,13 +114,13 @@ public abstract class TpHosaMessageHelper
         se.elnolia.hosa.TpHosaMessageTypeHelper.write( ostream, value.discriminator() );
         switch ( value.discriminator().value() )
         {
-        case 0:
+        case TpHosaMessageType._P_HUI_ALPHANUMERIC_DATA:
             // Text() checks the discriminator again, which keeps the written branch consistent
             // with the header.
             org.telvivex.TpStringHelper.write( ostream, value.Text() );
             break;
 
-        case 1:
+        case TpHosaMessageType._P_HUI_BINARY_DATA:
             org.telvivex.TpOctetSetHelper.write( ostream, value.BinaryData() );
             break;
         default:

@@ -146,60 +146,59 @@ abstract public class TpCallAppInfoHelper
 		TpCallAppInfoType _dis0;
 		_dis0 = null;
 		_dis0 = TpCallAppInfoTypeHelper.read(istream);
-		// Branch numbers 1 to 8 must match the discriminator values that the member labels in
-		// type() use; any other value falls through to the default and a short is read.
+		// Any other value falls through to the default and a short is read.
 		switch (_dis0.value())
 		{
-			case 1:
+			case TpCallAppInfoType._P_CALL_APP_ALERTING_MECHANISM:
 			{
 				int _CallAppAlertingMechanism = 0;
 				_CallAppAlertingMechanism = org.telvivex.cc.TpCallAlertingMechanismHelper.read(istream);
 				value.CallAppAlertingMechanism(_CallAppAlertingMechanism);
 				break;
 			}
-			case 2:
+			case TpCallAppInfoType._P_CALL_APP_NETWORK_ACCESS_TYPE:
 			{
 				org.telvivex.cc.TpCallNetworkAccessType _CallAppNetworkAccessType = null;
 				_CallAppNetworkAccessType = org.telvivex.cc.TpCallNetworkAccessTypeHelper.read(istream);
 				value.CallAppNetworkAccessType(_CallAppNetworkAccessType);
 				break;
 			}
-			case 3:
+			case TpCallAppInfoType._P_CALL_APP_TELE_SERVICE:
 			{
 				org.telvivex.cc.TpCallTeleService _CallAppTeleService = null;
 				_CallAppTeleService = org.telvivex.cc.TpCallTeleServiceHelper.read(istream);
 				value.CallAppTeleService(_CallAppTeleService);
 				break;
 			}
-			case 4:
+			case TpCallAppInfoType._P_CALL_APP_BEARER_SERVICE:
 			{
 				org.telvivex.cc.TpCallBearerService _CallAppBearerService = null;
 				_CallAppBearerService = org.telvivex.cc.TpCallBearerServiceHelper.read(istream);
 				value.CallAppBearerService(_CallAppBearerService);
 				break;
 			}
-			case 5:
+			case TpCallAppInfoType._P_CALL_APP_PARTY_CATEGORY:
 			{
 				org.telvivex.cc.TpCallPartyCategory _CallAppPartyCategory = null;
 				_CallAppPartyCategory = org.telvivex.cc.TpCallPartyCategoryHelper.read(istream);
 				value.CallAppPartyCategory(_CallAppPartyCategory);
 				break;
 			}
-			case 6:
+			case TpCallAppInfoType._P_CALL_APP_PRESENTATION_ADDRESS:
 			{
 				org.telvivex.TpAddress _CallAppPresentationAddress = null;
 				_CallAppPresentationAddress = org.telvivex.TpAddressHelper.read(istream);
 				value.CallAppPresentationAddress(_CallAppPresentationAddress);
 				break;
 			}
-			case 7:
+			case TpCallAppInfoType._P_CALL_APP_GENERIC_INFO:
 			{
 				String _CallAppGenericInfo = null;
 				_CallAppGenericInfo = org.telvivex.TpStringHelper.read(istream);
 				value.CallAppGenericInfo(_CallAppGenericInfo);
 				break;
 			}
-			case 8:
+			case TpCallAppInfoType._P_CALL_APP_ADDITIONAL_ADDRESS:
 			{
 				org.telvivex.TpAddress _CallAppAdditionalAddress = null;
 				_CallAppAdditionalAddress = org.telvivex.TpAddressHelper.read(istream);
@@ -228,42 +227,42 @@ abstract public class TpCallAppInfoHelper
 		// another would misparse everything after it.
 		switch (value.discriminator().value())
 		{
-			case 1:
+			case TpCallAppInfoType._P_CALL_APP_ALERTING_MECHANISM:
 			{
 				org.telvivex.cc.TpCallAlertingMechanismHelper.write(ostream, value.CallAppAlertingMechanism());
 				break;
 			}
-			case 2:
+			case TpCallAppInfoType._P_CALL_APP_NETWORK_ACCESS_TYPE:
 			{
 				org.telvivex.cc.TpCallNetworkAccessTypeHelper.write(ostream, value.CallAppNetworkAccessType());
 				break;
 			}
-			case 3:
+			case TpCallAppInfoType._P_CALL_APP_TELE_SERVICE:
 			{
 				org.telvivex.cc.TpCallTeleServiceHelper.write(ostream, value.CallAppTeleService());
 				break;
 			}
-			case 4:
+			case TpCallAppInfoType._P_CALL_APP_BEARER_SERVICE:
 			{
 				org.telvivex.cc.TpCallBearerServiceHelper.write(ostream, value.CallAppBearerService());
 				break;
 			}
-			case 5:
+			case TpCallAppInfoType._P_CALL_APP_PARTY_CATEGORY:
 			{
 				org.telvivex.cc.TpCallPartyCategoryHelper.write(ostream, value.CallAppPartyCategory());
 				break;
 			}
-			case 6:
+			case TpCallAppInfoType._P_CALL_APP_PRESENTATION_ADDRESS:
 			{
 				org.telvivex.TpAddressHelper.write(ostream, value.CallAppPresentationAddress());
 				break;
 			}
-			case 7:
+			case TpCallAppInfoType._P_CALL_APP_GENERIC_INFO:
 			{
 				org.telvivex.TpStringHelper.write(ostream, value.CallAppGenericInfo());
 				break;
 			}
-			case 8:
+			case TpCallAppInfoType._P_CALL_APP_ADDITIONAL_ADDRESS:
 			{
 				org.telvivex.TpAddressHelper.write(ostream, value.CallAppAdditionalAddress());
 				break;

@@ -262,7 +262,7 @@ public abstract class TpHosaMessageHeaderFieldHelper
         // Case labels are the discriminator values, in the same order as the type code members
         switch ( _d. value () )
             {
-                case 0:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_DATE_SENT:
                     {
                         java.lang.String _tmp = null;
                         // DateSent is decoded as a plain string through the TpDateAndTime alias
@@ -271,7 +271,7 @@ public abstract class TpHosaMessageHeaderFieldHelper
                         value. DateSent ( _tmp );
                         break;
                     }
-                case 1:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_SENT_FROM:
                     {
                         java.lang.String[] _tmp = null;
                         // A list helper returns an array of strings, so an empty list arrives as
@@ -280,84 +280,84 @@ public abstract class TpHosaMessageHeaderFieldHelper
                         value. From ( _tmp );
                         break;
                     }
-                case 2:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_SENDER:
                     {
                         java.lang.String _tmp = null;
                         _tmp = se.elnolia.hosa.TpHosaEmailAddressHelper.read ( istream );
                         value. Sender ( _tmp );
                         break;
                     }
-                case 3:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_REPLY_TO:
                     {
                         java.lang.String[] _tmp = null;
                         _tmp = se.elnolia.hosa.TpHosaEmailAddressListHelper.read ( istream );
                         value. ReplyTo ( _tmp );
                         break;
                     }
-                case 4:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_SENT_TO:
                     {
                         java.lang.String[] _tmp = null;
                         _tmp = se.elnolia.hosa.TpHosaEmailAddressListHelper.read ( istream );
                         value. To ( _tmp );
                         break;
                     }
-                case 5:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_CC_TO:
                     {
                         java.lang.String[] _tmp = null;
                         _tmp = se.elnolia.hosa.TpHosaEmailAddressListHelper.read ( istream );
                         value. Cc ( _tmp );
                         break;
                     }
-                case 6:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_BCC_TO:
                     {
                         java.lang.String[] _tmp = null;
                         _tmp = se.elnolia.hosa.TpHosaEmailAddressListHelper.read ( istream );
                         value. Bcc ( _tmp );
                         break;
                     }
-                case 7:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_RFC822_MESSAGE_ID:
                     {
                         java.lang.String _tmp = null;
                         _tmp = org.telvivex.TpStringHelper.read ( istream );
                         value. RFC822MessageID ( _tmp );
                         break;
                     }
-                case 8:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_IN_REPLY_TO:
                     {
                         java.lang.String[] _tmp = null;
                         _tmp = se.elnolia.hosa.TpHosaStringSetHelper.read ( istream );
                         value. InReplyTo ( _tmp );
                         break;
                     }
-                case 9:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_REFERENCES:
                     {
                         java.lang.String[] _tmp = null;
                         _tmp = se.elnolia.hosa.TpHosaStringSetHelper.read ( istream );
                         value. References ( _tmp );
                         break;
                     }
-                case 10:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_SUBJECT:
                     {
                         java.lang.String _tmp = null;
                         _tmp = org.telvivex.TpStringHelper.read ( istream );
                         value. Subject ( _tmp );
                         break;
                     }
-                case 11:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_COMMENTS:
                     {
                         java.lang.String _tmp = null;
                         _tmp = org.telvivex.TpStringHelper.read ( istream );
                         value. Comments ( _tmp );
                         break;
                     }
-                case 12:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_KEYWORDS:
                     {
                         java.lang.String[] _tmp = null;
                         _tmp = se.elnolia.hosa.TpHosaStringSetHelper.read ( istream );
                         value. Keywords ( _tmp );
                         break;
                     }
-                case 13:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_TRACE_FIELD:
                     {
                         se.elnolia.hosa.hms.TpHosaGenericHeaderField _tmp = null;
                         // Generic header field branches delegate all decoding to the struct
@@ -366,63 +366,63 @@ public abstract class TpHosaMessageHeaderFieldHelper
                         value. TraceField ( _tmp );
                         break;
                     }
-                case 14:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_RESENT_FIELD:
                     {
                         se.elnolia.hosa.hms.TpHosaGenericHeaderField _tmp = null;
                         _tmp = se.elnolia.hosa.hms.TpHosaGenericHeaderFieldHelper.read ( istream );
                         value. ResentField ( _tmp );
                         break;
                     }
-                case 15:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_MIME_VERSION:
                     {
                         java.lang.String _tmp = null;
                         _tmp = org.telvivex.TpStringHelper.read ( istream );
                         value. MimeVersion ( _tmp );
                         break;
                     }
-                case 16:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_MIME_CONTENT:
                     {
                         java.lang.String _tmp = null;
                         _tmp = org.telvivex.TpStringHelper.read ( istream );
                         value. MimeContent ( _tmp );
                         break;
                     }
-                case 17:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_MIME_ENCODING:
                     {
                         java.lang.String _tmp = null;
                         _tmp = org.telvivex.TpStringHelper.read ( istream );
                         value. MimeEncoding ( _tmp );
                         break;
                     }
-                case 18:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_MIME_ID:
                     {
                         java.lang.String _tmp = null;
                         _tmp = org.telvivex.TpStringHelper.read ( istream );
                         value. MimeID ( _tmp );
                         break;
                     }
-                case 19:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_MIME_DESCRIPTION:
                     {
                         java.lang.String _tmp = null;
                         _tmp = org.telvivex.TpStringHelper.read ( istream );
                         value. MimeDescription ( _tmp );
                         break;
                     }
-                case 20:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_MIME_DISPOSITION:
                     {
                         java.lang.String _tmp = null;
                         _tmp = org.telvivex.TpStringHelper.read ( istream );
                         value. MimeDisposition ( _tmp );
                         break;
                     }
-                case 21:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_MIME_EXTENSION_FIELD:
                     {
                         se.elnolia.hosa.hms.TpHosaGenericHeaderField _tmp = null;
                         _tmp = se.elnolia.hosa.hms.TpHosaGenericHeaderFieldHelper.read ( istream );
                         value. MimeExtensionField ( _tmp );
                         break;
                     }
-                case 22:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_EXTENSION_FIELD:
                     {
                         se.elnolia.hosa.hms.TpHosaGenericHeaderField _tmp = null;
                         _tmp = se.elnolia.hosa.hms.TpHosaGenericHeaderFieldHelper.read ( istream );
@@ -448,73 +448,73 @@ public abstract class TpHosaMessageHeaderFieldHelper
         // matches that discriminator is written.
         switch ( value. discriminator () . value () )
             {
-                case 0:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_DATE_SENT:
                     org.telvivex.TpDateAndTimeHelper.write ( ostream, value. DateSent () );
                     break;
-                case 1:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_SENT_FROM:
                     se.elnolia.hosa.TpHosaEmailAddressListHelper.write ( ostream, value. From () );
                     break;
-                case 2:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_SENDER:
                     se.elnolia.hosa.TpHosaEmailAddressHelper.write ( ostream, value. Sender () );
                     break;
-                case 3:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_REPLY_TO:
                     se.elnolia.hosa.TpHosaEmailAddressListHelper.write ( ostream, value. ReplyTo () );
                     break;
-                case 4:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_SENT_TO:
                     se.elnolia.hosa.TpHosaEmailAddressListHelper.write ( ostream, value. To () );
                     break;
-                case 5:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_CC_TO:
                     se.elnolia.hosa.TpHosaEmailAddressListHelper.write ( ostream, value. Cc () );
                     break;
-                case 6:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_BCC_TO:
                     se.elnolia.hosa.TpHosaEmailAddressListHelper.write ( ostream, value. Bcc () );
                     break;
-                case 7:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_RFC822_MESSAGE_ID:
                     org.telvivex.TpStringHelper.write ( ostream, value. RFC822MessageID () );
                     break;
-                case 8:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_IN_REPLY_TO:
                     se.elnolia.hosa.TpHosaStringSetHelper.write ( ostream, value. InReplyTo () );
                     break;
-                case 9:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_REFERENCES:
                     se.elnolia.hosa.TpHosaStringSetHelper.write ( ostream, value. References () );
                     break;
-                case 10:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_SUBJECT:
                     org.telvivex.TpStringHelper.write ( ostream, value. Subject () );
                     break;
-                case 11:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_COMMENTS:
                     org.telvivex.TpStringHelper.write ( ostream, value. Comments () );
                     break;
-                case 12:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_KEYWORDS:
                     se.elnolia.hosa.TpHosaStringSetHelper.write ( ostream, value. Keywords () );
                     break;
-                case 13:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_TRACE_FIELD:
                     se.elnolia.hosa.hms.TpHosaGenericHeaderFieldHelper.write ( ostream, value. TraceField () );
                     break;
-                case 14:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_RESENT_FIELD:
                     se.elnolia.hosa.hms.TpHosaGenericHeaderFieldHelper.write ( ostream, value. ResentField () );
                     break;
-                case 15:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_MIME_VERSION:
                     org.telvivex.TpStringHelper.write ( ostream, value. MimeVersion () );
                     break;
-                case 16:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_MIME_CONTENT:
                     org.telvivex.TpStringHelper.write ( ostream, value. MimeContent () );
                     break;
-                case 17:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_MIME_ENCODING:
                     org.telvivex.TpStringHelper.write ( ostream, value. MimeEncoding () );
                     break;
-                case 18:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_MIME_ID:
                     org.telvivex.TpStringHelper.write ( ostream, value. MimeID () );
                     break;
-                case 19:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_MIME_DESCRIPTION:
                     org.telvivex.TpStringHelper.write ( ostream, value. MimeDescription () );
                     break;
-                case 20:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_MIME_DISPOSITION:
                     org.telvivex.TpStringHelper.write ( ostream, value. MimeDisposition () );
                     break;
-                case 21:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_MIME_EXTENSION_FIELD:
                     se.elnolia.hosa.hms.TpHosaGenericHeaderFieldHelper.write ( ostream, value. MimeExtensionField () );
                     break;
-                case 22:
+                case se.elnolia.hosa.hms.TpHosaMessageHeaderFieldType._P_HOSA_MESSAGE_EXTENSION_FIELD:
                     se.elnolia.hosa.hms.TpHosaGenericHeaderFieldHelper.write ( ostream, value. ExtensionField () );
                     break;
                 // A discriminator value with no case raises BAD_OPERATION after the discriminator

@@ -59,10 +59,9 @@ public abstract class TpHosaMessagingEventCriteriaHelper {
 		TpHosaMessagingEventCriteria new_one = new TpHosaMessagingEventCriteria();
 		org.telvivex.gms.TpMessagingEventName disc = null;
 		disc = org.telvivex.gms.TpMessagingEventNameHelper.read(istream);
-		// Case 1 must be the ordinal of P_EVENT_GMS_NEW_MESSAGE_ARRIVED; any other discriminator
-		// is rejected, because the union has no default arm.
+		// Any other discriminator is rejected, because the union has no default arm.
 		switch (disc.value()) {
-		case 1:
+		case org.telvivex.gms.TpMessagingEventName._P_EVENT_GMS_NEW_MESSAGE_ARRIVED:
 			TpHosaGMSNewMessageArrivedCriteria _eventGMSNewMessageArrived = null;
 			_eventGMSNewMessageArrived = TpHosaGMSNewMessageArrivedCriteriaHelper
 					.read(istream);
@@ -80,7 +79,7 @@ public abstract class TpHosaMessagingEventCriteriaHelper {
 		// A value that is uninitialised or was set by _default throws BAD_OPERATION here, after
 		// the discriminator has already been written to the stream.
 		switch (value.discriminator().value()) {
-		case 1:
+		case org.telvivex.gms.TpMessagingEventName._P_EVENT_GMS_NEW_MESSAGE_ARRIVED:
 			TpHosaGMSNewMessageArrivedCriteriaHelper.write(ostream,
 					value.EventGMSNewMessageArrived());
 			break;

@@ -61,10 +61,9 @@ public abstract class TpHosaMessagingEventInfoHelper {
 		TpHosaMessagingEventInfo new_one = new TpHosaMessagingEventInfo();
 		org.telvivex.gms.TpMessagingEventName disc = null;
 		disc = org.telvivex.gms.TpMessagingEventNameHelper.read(istream);
-		// Case 1 matches the ordinal of P_EVENT_GMS_NEW_MESSAGE_ARRIVED; any other discriminator
-		// throws before the arm is read.
+		// Any other discriminator throws before the arm is read.
 		switch (disc.value()) {
-		case 1:
+		case org.telvivex.gms.TpMessagingEventName._P_EVENT_GMS_NEW_MESSAGE_ARRIVED:
 			TpHosaGMSNewMessagArrivedEventInfo _eventGMSNewMessageArrived = null;
 			_eventGMSNewMessageArrived = TpHosaGMSNewMessagArrivedEventInfoHelper
 					.read(istream);
@@ -82,7 +81,7 @@ public abstract class TpHosaMessagingEventInfoHelper {
 		// Any other discriminator throws after the discriminator has already been written, which
 		// leaves the stream partially written.
 		switch (value.discriminator().value()) {
-		case 1:
+		case org.telvivex.gms.TpMessagingEventName._P_EVENT_GMS_NEW_MESSAGE_ARRIVED:
 			TpHosaGMSNewMessagArrivedEventInfoHelper.write(ostream,
 					value.EventGMSNewMessageArrived());
 			break;

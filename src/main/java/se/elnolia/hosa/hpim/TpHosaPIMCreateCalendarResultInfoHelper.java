@@ -115,31 +115,31 @@ se.elnolia.hosa.hpim.TpHosaPIMCreateCalendarEntryResultInfoType disc = null;
 
 disc = se.elnolia.hosa.hpim.TpHosaPIMCreateCalendarEntryResultInfoTypeHelper.read (istream);
 switch (disc.value ()) {
-case 0 : {
+case se.elnolia.hosa.hpim.TpHosaPIMCreateCalendarEntryResultInfoType._P_HCAL_CREATE_TODO_OK: {
 byte[] tmpToDoID = null;
 tmpToDoID = org.telvivex.TpOctetSetHelper.read (istream);
 new_one.ToDoID (tmpToDoID);
 }
 break;
-case 1 : {
+case se.elnolia.hosa.hpim.TpHosaPIMCreateCalendarEntryResultInfoType._P_HCAL_CREATE_EVENT_OK: {
 byte[] tmpEventID = null;
 tmpEventID = org.telvivex.TpOctetSetHelper.read (istream);
 new_one.EventID (tmpEventID);
 }
 break;
-case 2 : {
+case se.elnolia.hosa.hpim.TpHosaPIMCreateCalendarEntryResultInfoType._P_HCAL_CREATE_ALREADY_EXISTS: {
 String tmpAlreadyExistsAdditionalInfo = null;
 tmpAlreadyExistsAdditionalInfo = org.telvivex.TpStringHelper.read (istream);
 new_one.AlreadyExistsAdditionalInfo (tmpAlreadyExistsAdditionalInfo);
 }
 break;
-case 3 : {
+case se.elnolia.hosa.hpim.TpHosaPIMCreateCalendarEntryResultInfoType._P_HCAL_CREATE_FAILED: {
 String tmpCreateFailedReason = null;
 tmpCreateFailedReason = org.telvivex.TpStringHelper.read (istream);
 new_one.CreateFailedReason (tmpCreateFailedReason);
 }
 break;
-case 4 : {
+case se.elnolia.hosa.hpim.TpHosaPIMCreateCalendarEntryResultInfoType._P_HCAL_CREATE_INPUT_DATA_ERROR: {
 String tmpInputDataErrorReason = null;
 tmpInputDataErrorReason = org.telvivex.TpStringHelper.read (istream);
 new_one.InputDataErrorReason (tmpInputDataErrorReason);
@@ -159,22 +159,20 @@ return new_one;
 	public static void write (org.omg.CORBA.portable.OutputStream ostream, TpHosaPIMCreateCalendarResultInfo value)
 {
 se.elnolia.hosa.hpim.TpHosaPIMCreateCalendarEntryResultInfoTypeHelper.write (ostream, value.discriminator ());
-// These case numbers must stay in step with read and with the enum's integer values. If they
-// drift, a branch is written under the wrong label.
 switch (value.discriminator ().value ()) {
-case 0 :
+case se.elnolia.hosa.hpim.TpHosaPIMCreateCalendarEntryResultInfoType._P_HCAL_CREATE_TODO_OK:
 org.telvivex.TpOctetSetHelper.write (ostream, value.ToDoID ());
 break;
-case 1 :
+case se.elnolia.hosa.hpim.TpHosaPIMCreateCalendarEntryResultInfoType._P_HCAL_CREATE_EVENT_OK:
 org.telvivex.TpOctetSetHelper.write (ostream, value.EventID ());
 break;
-case 2 :
+case se.elnolia.hosa.hpim.TpHosaPIMCreateCalendarEntryResultInfoType._P_HCAL_CREATE_ALREADY_EXISTS:
 org.telvivex.TpStringHelper.write (ostream, value.AlreadyExistsAdditionalInfo ());
 break;
-case 3 :
+case se.elnolia.hosa.hpim.TpHosaPIMCreateCalendarEntryResultInfoType._P_HCAL_CREATE_FAILED:
 org.telvivex.TpStringHelper.write (ostream, value.CreateFailedReason ());
 break;
-case 4 :
+case se.elnolia.hosa.hpim.TpHosaPIMCreateCalendarEntryResultInfoType._P_HCAL_CREATE_INPUT_DATA_ERROR:
 org.telvivex.TpStringHelper.write (ostream, value.InputDataErrorReason ());
 break;
 default :

@@ -102,7 +102,7 @@ public abstract class TpHosaPIMModifyCalendarEntryResultInfoHelper
     {
       // Setting the member through its setter also sets the matching discriminator and marks the
       // union initialized.
-      case 0:
+      case se.elnolia.hosa.hpim.TpHosaPIMModifyCalendarEntryResultInfoType._P_HCAL_MODIFY_TODO_OK:
       {
         byte[] _ToDoID = null;
         _ToDoID = org.telvivex.TpOctetSetHelper.read (istream);
@@ -110,7 +110,7 @@ public abstract class TpHosaPIMModifyCalendarEntryResultInfoHelper
         break;
       }
 
-      case 1:
+      case se.elnolia.hosa.hpim.TpHosaPIMModifyCalendarEntryResultInfoType._P_HCAL_MODIFY_EVENT_OK:
       {
         byte[] _EventID = null;
         _EventID = org.telvivex.TpOctetSetHelper.read (istream);
@@ -118,7 +118,7 @@ public abstract class TpHosaPIMModifyCalendarEntryResultInfoHelper
         break;
       }
 
-      case 2:
+      case se.elnolia.hosa.hpim.TpHosaPIMModifyCalendarEntryResultInfoType._P_HCAL_MODIFY_NOT_EXISTING:
       {
         String _NotExistingAdditionalInformation = null;
         _NotExistingAdditionalInformation = org.telvivex.TpStringHelper.read (istream);
@@ -126,7 +126,7 @@ public abstract class TpHosaPIMModifyCalendarEntryResultInfoHelper
         break;
       }
 
-      case 3:
+      case se.elnolia.hosa.hpim.TpHosaPIMModifyCalendarEntryResultInfoType._P_HCAL_MODIFY_FAILED:
       {
         String _ModifyFailedReason = null;
         _ModifyFailedReason = org.telvivex.TpStringHelper.read (istream);
@@ -134,7 +134,7 @@ public abstract class TpHosaPIMModifyCalendarEntryResultInfoHelper
         break;
       }
 
-      case 4:
+      case se.elnolia.hosa.hpim.TpHosaPIMModifyCalendarEntryResultInfoType._P_HCAL_MODIFY_INPUT_DATA_ERROR:
       {
         String _InputDataErrorReason = null;
         _InputDataErrorReason = org.telvivex.TpStringHelper.read (istream);
@@ -157,23 +157,23 @@ public abstract class TpHosaPIMModifyCalendarEntryResultInfoHelper
     se.elnolia.hosa.hpim.TpHosaPIMModifyCalendarEntryResultInfoTypeHelper.write (ostream, value.discriminator ());
     switch (value.discriminator ().value ())
     {
-      case 0:
+      case se.elnolia.hosa.hpim.TpHosaPIMModifyCalendarEntryResultInfoType._P_HCAL_MODIFY_TODO_OK:
         org.telvivex.TpOctetSetHelper.write (ostream, value.ToDoID ());
         break;
 
-      case 1:
+      case se.elnolia.hosa.hpim.TpHosaPIMModifyCalendarEntryResultInfoType._P_HCAL_MODIFY_EVENT_OK:
         org.telvivex.TpOctetSetHelper.write (ostream, value.EventID ());
         break;
 
-      case 2:
+      case se.elnolia.hosa.hpim.TpHosaPIMModifyCalendarEntryResultInfoType._P_HCAL_MODIFY_NOT_EXISTING:
         org.telvivex.TpStringHelper.write (ostream, value.NotExistingAdditionalInformation ());
         break;
 
-      case 3:
+      case se.elnolia.hosa.hpim.TpHosaPIMModifyCalendarEntryResultInfoType._P_HCAL_MODIFY_FAILED:
         org.telvivex.TpStringHelper.write (ostream, value.ModifyFailedReason ());
         break;
 
-      case 4:
+      case se.elnolia.hosa.hpim.TpHosaPIMModifyCalendarEntryResultInfoType._P_HCAL_MODIFY_INPUT_DATA_ERROR:
         org.telvivex.TpStringHelper.write (ostream, value.InputDataErrorReason ());
         break;
 

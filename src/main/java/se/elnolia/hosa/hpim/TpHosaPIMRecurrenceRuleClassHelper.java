@@ -139,35 +139,35 @@ abstract public class TpHosaPIMRecurrenceRuleClassHelper
         // reads a short as the Dummy branch.
         switch (discriminator.value ())
         {
-        case 1:
+        case se.elnolia.hosa.hpim.TpHosaPIMRecurrenceRuleClassType._P_HPIM_WEEKLY:
             {
                 se.elnolia.hosa.hpim.TpHosaPIMWeekDay[] WeeklyRule = null;
                 WeeklyRule = se.elnolia.hosa.hpim.TpHosaPIMWeekDayListHelper.read (istream);
                 new_one.WeeklyRule (WeeklyRule);
                 break;
             }
-        case 2:
+        case se.elnolia.hosa.hpim.TpHosaPIMRecurrenceRuleClassType._P_HPIM_MONTHLY_BY_POSITION:
             {
                 se.elnolia.hosa.hpim.TpHosaPIMMonthlyByPositionRule MonthlyByPositionRule = null;
                 MonthlyByPositionRule = se.elnolia.hosa.hpim.TpHosaPIMMonthlyByPositionRuleHelper.read (istream);
                 new_one.MonthlyByPositionRule (MonthlyByPositionRule);
                 break;
             }
-        case 3:
+        case se.elnolia.hosa.hpim.TpHosaPIMRecurrenceRuleClassType._P_HPIM_MONTHLY_BY_DAY:
             {
                 int[] MonthlyByDayRule = null;
                 MonthlyByDayRule = se.elnolia.hosa.hpim.TpHosaPIMDayInMonthNumberListHelper.read (istream);
                 new_one.MonthlyByDayRule (MonthlyByDayRule);
                 break;
             }
-        case 4:
+        case se.elnolia.hosa.hpim.TpHosaPIMRecurrenceRuleClassType._P_HPIM_YEARLY_BY_MONTH:
             {
                 int[] YearlyByMonthRule = null;
                 YearlyByMonthRule = se.elnolia.hosa.hpim.TpHosaPIMMonthNumberListHelper.read (istream);
                 new_one.YearlyByMonthRule (YearlyByMonthRule);
                 break;
             }
-        case 5:
+        case se.elnolia.hosa.hpim.TpHosaPIMRecurrenceRuleClassType._P_HPIM_YEARLY_BY_DAY:
             {
                 int[] YearlyByDayRule = null;
                 YearlyByDayRule = se.elnolia.hosa.hpim.TpHosaPIMDayInYearNumberListHelper.read (istream);
@@ -193,19 +193,19 @@ abstract public class TpHosaPIMRecurrenceRuleClassHelper
         se.elnolia.hosa.hpim.TpHosaPIMRecurrenceRuleClassTypeHelper.write (ostream, value.discriminator ());
         switch (value.discriminator ().value ())
         {
-        case 1:
+        case se.elnolia.hosa.hpim.TpHosaPIMRecurrenceRuleClassType._P_HPIM_WEEKLY:
             se.elnolia.hosa.hpim.TpHosaPIMWeekDayListHelper.write (ostream, value.WeeklyRule ());
             break;
-        case 2:
+        case se.elnolia.hosa.hpim.TpHosaPIMRecurrenceRuleClassType._P_HPIM_MONTHLY_BY_POSITION:
             se.elnolia.hosa.hpim.TpHosaPIMMonthlyByPositionRuleHelper.write (ostream, value.MonthlyByPositionRule ());
             break;
-        case 3:
+        case se.elnolia.hosa.hpim.TpHosaPIMRecurrenceRuleClassType._P_HPIM_MONTHLY_BY_DAY:
             se.elnolia.hosa.hpim.TpHosaPIMDayInMonthNumberListHelper.write (ostream, value.MonthlyByDayRule ());
             break;
-        case 4:
+        case se.elnolia.hosa.hpim.TpHosaPIMRecurrenceRuleClassType._P_HPIM_YEARLY_BY_MONTH:
             se.elnolia.hosa.hpim.TpHosaPIMMonthNumberListHelper.write (ostream, value.YearlyByMonthRule ());
             break;
-        case 5:
+        case se.elnolia.hosa.hpim.TpHosaPIMRecurrenceRuleClassType._P_HPIM_YEARLY_BY_DAY:
             se.elnolia.hosa.hpim.TpHosaPIMDayInYearNumberListHelper.write (ostream, value.YearlyByDayRule ());
             break;
         default:

@@ -79,14 +79,14 @@ public abstract class TpHosaPIMRetrieveVCardInfoHelper
         _dis0 = TpHosaPIMRetrieveContactResultInfoTypeHelper.read (istream);
         switch (_dis0.value ())
         {
-            case 0: // retrieve OK
+            case TpHosaPIMRetrieveContactResultInfoType._P_HCON_RETRIEVE_OK: // retrieve OK
             {
                 TpHosaPIMvCard _ContactInfo = null;
                 _ContactInfo = TpHosaPIMvCardHelper.read (istream);
                 value.ContactInfo (_ContactInfo);
             }
             break;
-            case 1: // retrieve failed
+            case TpHosaPIMRetrieveContactResultInfoType._P_HCON_RETRIEVE_FAILED: // retrieve failed
             {
                 String _RetrieveFailedReason = null;
                 _RetrieveFailedReason = org.telvivex.TpStringHelper.read (istream);
@@ -112,10 +112,10 @@ public abstract class TpHosaPIMRetrieveVCardInfoHelper
         TpHosaPIMRetrieveContactResultInfoTypeHelper.write (ostream, value.discriminator ());
         switch (value.discriminator ().value ())
         {
-            case 0: // retrieve OK
+            case TpHosaPIMRetrieveContactResultInfoType._P_HCON_RETRIEVE_OK: // retrieve OK
                 TpHosaPIMvCardHelper.write (ostream, value.ContactInfo ());
                 break;
-            case 1: // retrieve failed
+            case TpHosaPIMRetrieveContactResultInfoType._P_HCON_RETRIEVE_FAILED: // retrieve failed
                 org.telvivex.TpStringHelper.write (ostream, value.RetrieveFailedReason ());
                 break;
 
