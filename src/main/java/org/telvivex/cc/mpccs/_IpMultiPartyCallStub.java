@@ -66,31 +66,31 @@ public class _IpMultiPartyCallStub extends ObjectImpl implements IpMultiPartyCal
 
 	@Override
 	public TpCallLegIdentifier[] getCallLegs(int callSessionID) throws TpCommonExceptions, P_INVALID_SESSION_ID {
-		InputStream ii = null;
+		InputStream _in = null;
 
 		TpCallLegIdentifier[] response;
 		try {
 			// The true flag asks for a response, so even void operations wait for the reply and
 			// any exception it carries.
-			OutputStream oo = this._request("getCallLegs", true);
+			OutputStream _out = this._request("getCallLegs", true);
 			// Arguments are marshalled in the IDL parameter order. Writing them in a different
 			// order or with a different helper would corrupt the request for the server.
-			TpSessionIDHelper.write(oo, callSessionID);
-			ii = this._invoke(oo);
-			TpCallLegIdentifier[] result = TpCallLegIdentifierSetHelper.read(ii);
+			TpSessionIDHelper.write(_out, callSessionID);
+			_in = this._invoke(_out);
+			TpCallLegIdentifier[] result = TpCallLegIdentifierSetHelper.read(_in);
 			response = result;
 		} catch (ApplicationException appEx) {
-			ii = appEx.getInputStream();
+			_in = appEx.getInputStream();
 			String id = appEx.getId();
 			// The reply stream is positioned at the exception body, so the helper that matches the
 			// ID must be the one to read it. Each check compares the full repository ID, version
 			// suffix included.
 			if (id.equals("IDL:org/telvivex/TpCommonExceptions:1.0")) {
-				throw TpCommonExceptionsHelper.read(ii);
+				throw TpCommonExceptionsHelper.read(_in);
 			}
 
 			if (id.equals("IDL:org/telvivex/P_INVALID_SESSION_ID:1.0")) {
-				throw P_INVALID_SESSION_IDHelper.read(ii);
+				throw P_INVALID_SESSION_IDHelper.read(_in);
 			}
 
 			// Any repository ID not declared in this operation's throws clause is reported as a
@@ -102,9 +102,9 @@ public class _IpMultiPartyCallStub extends ObjectImpl implements IpMultiPartyCal
 			// fresh request, and the result of the retry is returned.
 			return this.getCallLegs(callSessionID);
 		} finally {
-			// Runs on success, on user exception and on retry. ii may still be null if the request
+			// Runs on success, on user exception and on retry. _in may still be null if the request
 			// failed before a reply arrived.
-			this._releaseReply(ii);
+			this._releaseReply(_in);
 		}
 
 		return response;
@@ -112,36 +112,36 @@ public class _IpMultiPartyCallStub extends ObjectImpl implements IpMultiPartyCal
 
 	@Override
 	public TpCallLegIdentifier createCallLeg(int callSessionID, IpAppCallLeg appCallLeg) throws TpCommonExceptions, P_INVALID_SESSION_ID, P_INVALID_INTERFACE_TYPE {
-		InputStream ii = null;
+		InputStream _in = null;
 
 		TpCallLegIdentifier response;
 		try {
-			OutputStream oo = this._request("createCallLeg", true);
-			TpSessionIDHelper.write(oo, callSessionID);
-			IpAppCallLegHelper.write(oo, appCallLeg);
-			ii = this._invoke(oo);
-			TpCallLegIdentifier result = TpCallLegIdentifierHelper.read(ii);
+			OutputStream _out = this._request("createCallLeg", true);
+			TpSessionIDHelper.write(_out, callSessionID);
+			IpAppCallLegHelper.write(_out, appCallLeg);
+			_in = this._invoke(_out);
+			TpCallLegIdentifier result = TpCallLegIdentifierHelper.read(_in);
 			response = result;
 		} catch (ApplicationException appEx) {
-			ii = appEx.getInputStream();
+			_in = appEx.getInputStream();
 			String id = appEx.getId();
 			if (id.equals("IDL:org/telvivex/TpCommonExceptions:1.0")) {
-				throw TpCommonExceptionsHelper.read(ii);
+				throw TpCommonExceptionsHelper.read(_in);
 			}
 
 			if (id.equals("IDL:org/telvivex/P_INVALID_SESSION_ID:1.0")) {
-				throw P_INVALID_SESSION_IDHelper.read(ii);
+				throw P_INVALID_SESSION_IDHelper.read(_in);
 			}
 
 			if (id.equals("IDL:org/telvivex/P_INVALID_INTERFACE_TYPE:1.0")) {
-				throw P_INVALID_INTERFACE_TYPEHelper.read(ii);
+				throw P_INVALID_INTERFACE_TYPEHelper.read(_in);
 			}
 
 			throw new MARSHAL(id);
 		} catch (RemarshalException rm) {
 			return this.createCallLeg(callSessionID, appCallLeg);
 		} finally {
-			this._releaseReply(ii);
+			this._releaseReply(_in);
 		}
 
 		return response;
@@ -153,72 +153,72 @@ public class _IpMultiPartyCallStub extends ObjectImpl implements IpMultiPartyCal
 			P_INVALID_SESSION_ID, P_INVALID_INTERFACE_TYPE, P_INVALID_ADDRESS, P_UNSUPPORTED_ADDRESS_PLAN, P_INVALID_NETWORK_STATE,
 			P_INVALID_EVENT_TYPE, P_INVALID_CRITERIA {
 
-		InputStream ii = null;
+		InputStream _in = null;
 
 		TpCallLegIdentifier response;
 
 		try {
-			OutputStream oo = this._request("createAndRouteCallLegReq", true);
+			OutputStream _out = this._request("createAndRouteCallLegReq", true);
 
-			TpSessionIDHelper.write(oo, callSessionID);
+			TpSessionIDHelper.write(_out, callSessionID);
 			// The order here must match the IDL exactly: session ID, events, target, originating
 			// address, app info, callback leg.
-			TpCallEventRequestSetHelper.write(oo, eventsRequested);
-			TpAddressHelper.write(oo, targetAddress);
-			TpAddressHelper.write(oo, originatingAddress);
-			TpCallAppInfoSetHelper.write(oo, appInfo);
-			IpAppCallLegHelper.write(oo, appLegInterface);
+			TpCallEventRequestSetHelper.write(_out, eventsRequested);
+			TpAddressHelper.write(_out, targetAddress);
+			TpAddressHelper.write(_out, originatingAddress);
+			TpCallAppInfoSetHelper.write(_out, appInfo);
+			IpAppCallLegHelper.write(_out, appLegInterface);
 
-			ii = this._invoke(oo);
+			_in = this._invoke(_out);
 
-			TpCallLegIdentifier result = TpCallLegIdentifierHelper.read(ii);
+			TpCallLegIdentifier result = TpCallLegIdentifierHelper.read(_in);
 
 			response = result;
 
 		} catch (ApplicationException appEx) {
 
-			ii = appEx.getInputStream();
+			_in = appEx.getInputStream();
 
 			String id = appEx.getId();
 
 			if (id.equals("IDL:org/telvivex/TpCommonExceptions:1.0")) {
 
-				throw TpCommonExceptionsHelper.read(ii);
+				throw TpCommonExceptionsHelper.read(_in);
 			}
 			if (id.equals("IDL:org/telvivex/P_INVALID_SESSION_ID:1.0")) {
 
-				throw P_INVALID_SESSION_IDHelper.read(ii);
+				throw P_INVALID_SESSION_IDHelper.read(_in);
 			}
 			if (id.equals("IDL:org/telvivex/P_INVALID_INTERFACE_TYPE:1.0")) {
 
-				throw P_INVALID_INTERFACE_TYPEHelper.read(ii);
+				throw P_INVALID_INTERFACE_TYPEHelper.read(_in);
 			}
 			if (id.equals("IDL:org/telvivex/P_INVALID_ADDRESS:1.0")) {
 
-				throw P_INVALID_ADDRESSHelper.read(ii);
+				throw P_INVALID_ADDRESSHelper.read(_in);
 			}
 			if (id.equals("IDL:org/telvivex/P_UNSUPPORTED_ADDRESS_PLAN:1.0")) {
 
-				throw P_UNSUPPORTED_ADDRESS_PLANHelper.read(ii);
+				throw P_UNSUPPORTED_ADDRESS_PLANHelper.read(_in);
 			}
 			if (id.equals("IDL:org/telvivex/P_INVALID_NETWORK_STATE:1.0")) {
 
-				throw P_INVALID_NETWORK_STATEHelper.read(ii);
+				throw P_INVALID_NETWORK_STATEHelper.read(_in);
 			}
 			if (id.equals("IDL:org/telvivex/P_INVALID_EVENT_TYPE:1.0")) {
 
-				throw P_INVALID_EVENT_TYPEHelper.read(ii);
+				throw P_INVALID_EVENT_TYPEHelper.read(_in);
 			}
 			if (id.equals("IDL:org/telvivex/P_INVALID_CRITERIA:1.0")) {
 
-				throw P_INVALID_CRITERIAHelper.read(ii);
+				throw P_INVALID_CRITERIAHelper.read(_in);
 			}
 			throw new MARSHAL(id);
 
 		} catch (RemarshalException rm) {
 			return createAndRouteCallLegReq(callSessionID, eventsRequested, targetAddress, originatingAddress, appInfo, appLegInterface);
 		} finally {
-			this._releaseReply(ii);
+			this._releaseReply(_in);
 		}
 
 		return response;
@@ -226,34 +226,34 @@ public class _IpMultiPartyCallStub extends ObjectImpl implements IpMultiPartyCal
 
 	@Override
 	public void release(int callSessionID, TpReleaseCause cause) throws TpCommonExceptions, P_INVALID_SESSION_ID, P_INVALID_NETWORK_STATE {
-		InputStream ii = null;
+		InputStream _in = null;
 
 		try {
 			// release returns nothing, but the reply is still awaited so that server exceptions
 			// reach the caller.
-			OutputStream oo = this._request("release", true);
+			OutputStream _out = this._request("release", true);
 
-			TpSessionIDHelper.write(oo, callSessionID);
-			TpReleaseCauseHelper.write(oo, cause);
+			TpSessionIDHelper.write(_out, callSessionID);
+			TpReleaseCauseHelper.write(_out, cause);
 
-			ii = this._invoke(oo);
+			_in = this._invoke(_out);
 		} catch (ApplicationException appEx) {
 
-			ii = appEx.getInputStream();
+			_in = appEx.getInputStream();
 
 			String id = appEx.getId();
 
 			if (id.equals("IDL:org/telvivex/TpCommonExceptions:1.0")) {
 
-				throw TpCommonExceptionsHelper.read(ii);
+				throw TpCommonExceptionsHelper.read(_in);
 			}
 			if (id.equals("IDL:org/telvivex/P_INVALID_SESSION_ID:1.0")) {
 
-				throw P_INVALID_SESSION_IDHelper.read(ii);
+				throw P_INVALID_SESSION_IDHelper.read(_in);
 			}
 			if (id.equals("IDL:org/telvivex/P_INVALID_NETWORK_STATE:1.0")) {
 
-				throw P_INVALID_NETWORK_STATEHelper.read(ii);
+				throw P_INVALID_NETWORK_STATEHelper.read(_in);
 			}
 
 			throw new MARSHAL(id);
@@ -263,108 +263,108 @@ public class _IpMultiPartyCallStub extends ObjectImpl implements IpMultiPartyCal
 			// finally still releases this attempt's reply.
 			release(callSessionID, cause);
 		} finally {
-			this._releaseReply(ii);
+			this._releaseReply(_in);
 		}
 	}
 
 	@Override
 	public void deassignCall(int callSessionID) throws TpCommonExceptions, P_INVALID_SESSION_ID {
-		InputStream ii = null;
+		InputStream _in = null;
 
 		try {
-			OutputStream oo = this._request("deassignCall", true);
+			OutputStream _out = this._request("deassignCall", true);
 
-			TpSessionIDHelper.write(oo, callSessionID);
+			TpSessionIDHelper.write(_out, callSessionID);
 
-			ii = this._invoke(oo);
+			_in = this._invoke(_out);
 		} catch (ApplicationException appEx) {
 
-			ii = appEx.getInputStream();
+			_in = appEx.getInputStream();
 
 			String id = appEx.getId();
 
 			if (id.equals("IDL:org/telvivex/TpCommonExceptions:1.0")) {
 
-				throw TpCommonExceptionsHelper.read(ii);
+				throw TpCommonExceptionsHelper.read(_in);
 			}
 			if (id.equals("IDL:org/telvivex/P_INVALID_SESSION_ID:1.0")) {
 
-				throw P_INVALID_SESSION_IDHelper.read(ii);
+				throw P_INVALID_SESSION_IDHelper.read(_in);
 			}
 			throw new MARSHAL(id);
 
 		} catch (RemarshalException rm) {
 			deassignCall(callSessionID);
 		} finally {
-			this._releaseReply(ii);
+			this._releaseReply(_in);
 		}
 	}
 
 	@Override
 	public void getInfoReq(int callSessionID, int callInfoRequested) throws TpCommonExceptions, P_INVALID_SESSION_ID {
-		InputStream ii = null;
+		InputStream _in = null;
 
 		try {
-			OutputStream oo = this._request("getInfoReq", true);
+			OutputStream _out = this._request("getInfoReq", true);
 
-			TpSessionIDHelper.write(oo, callSessionID);
-			TpCallInfoTypeHelper.write(oo, callInfoRequested);
+			TpSessionIDHelper.write(_out, callSessionID);
+			TpCallInfoTypeHelper.write(_out, callInfoRequested);
 
-			ii = this._invoke(oo);
+			_in = this._invoke(_out);
 		} catch (ApplicationException appEx) {
 
-			ii = appEx.getInputStream();
+			_in = appEx.getInputStream();
 
 			String id = appEx.getId();
 
 			if (id.equals("IDL:org/telvivex/TpCommonExceptions:1.0")) {
 
-				throw TpCommonExceptionsHelper.read(ii);
+				throw TpCommonExceptionsHelper.read(_in);
 			}
 			if (id.equals("IDL:org/telvivex/P_INVALID_SESSION_ID:1.0")) {
 
-				throw P_INVALID_SESSION_IDHelper.read(ii);
+				throw P_INVALID_SESSION_IDHelper.read(_in);
 			}
 			throw new MARSHAL(id);
 
 		} catch (RemarshalException rm) {
 			getInfoReq(callSessionID, callInfoRequested);
 		} finally {
-			this._releaseReply(ii);
+			this._releaseReply(_in);
 		}
 	}
 
 	@Override
 	public void setChargePlan(int callSessionID, TpCallChargePlan callChargePlan) throws TpCommonExceptions, P_INVALID_SESSION_ID {
-		InputStream ii = null;
+		InputStream _in = null;
 
 		try {
-			OutputStream oo = this._request("setChargePlan", true);
+			OutputStream _out = this._request("setChargePlan", true);
 
-			TpSessionIDHelper.write(oo, callSessionID);
-			TpCallChargePlanHelper.write(oo, callChargePlan);
+			TpSessionIDHelper.write(_out, callSessionID);
+			TpCallChargePlanHelper.write(_out, callChargePlan);
 
-			ii = this._invoke(oo);
+			_in = this._invoke(_out);
 		} catch (ApplicationException appEx) {
 
-			ii = appEx.getInputStream();
+			_in = appEx.getInputStream();
 
 			String id = appEx.getId();
 
 			if (id.equals("IDL:org/telvivex/TpCommonExceptions:1.0")) {
 
-				throw TpCommonExceptionsHelper.read(ii);
+				throw TpCommonExceptionsHelper.read(_in);
 			}
 			if (id.equals("IDL:org/telvivex/P_INVALID_SESSION_ID:1.0")) {
 
-				throw P_INVALID_SESSION_IDHelper.read(ii);
+				throw P_INVALID_SESSION_IDHelper.read(_in);
 			}
 			throw new MARSHAL(id);
 
 		} catch (RemarshalException rm) {
 			setChargePlan(callSessionID, callChargePlan);
 		} finally {
-			this._releaseReply(ii);
+			this._releaseReply(_in);
 		}
 	}
 
@@ -372,158 +372,158 @@ public class _IpMultiPartyCallStub extends ObjectImpl implements IpMultiPartyCal
 	public void setAdviceOfCharge(int callSessionID, TpAoCInfo aOCInfo, int tariffSwitch) throws TpCommonExceptions, P_INVALID_SESSION_ID,
 			P_INVALID_CURRENCY, P_INVALID_AMOUNT {
 
-		InputStream ii = null;
+		InputStream _in = null;
 
 		try {
-			OutputStream oo = this._request("setAdviceOfCharge", true);
+			OutputStream _out = this._request("setAdviceOfCharge", true);
 
-			TpSessionIDHelper.write(oo, callSessionID);
-			TpAoCInfoHelper.write(oo, aOCInfo);
+			TpSessionIDHelper.write(_out, callSessionID);
+			TpAoCInfoHelper.write(_out, aOCInfo);
 			// tariffSwitch is sent as a TpDuration, not a plain int helper, so its wire type
 			// follows the IDL typedef.
-			TpDurationHelper.write(oo, tariffSwitch);
+			TpDurationHelper.write(_out, tariffSwitch);
 
-			ii = this._invoke(oo);
+			_in = this._invoke(_out);
 		} catch (ApplicationException appEx) {
 
-			ii = appEx.getInputStream();
+			_in = appEx.getInputStream();
 
 			String id = appEx.getId();
 
 			if (id.equals("IDL:org/telvivex/TpCommonExceptions:1.0")) {
 
-				throw TpCommonExceptionsHelper.read(ii);
+				throw TpCommonExceptionsHelper.read(_in);
 			}
 			if (id.equals("IDL:org/telvivex/P_INVALID_SESSION_ID:1.0")) {
 
-				throw P_INVALID_SESSION_IDHelper.read(ii);
+				throw P_INVALID_SESSION_IDHelper.read(_in);
 			}
 			if (id.equals("IDL:org/telvivex/P_INVALID_CURRENCY:1.0")) {
 
-				throw P_INVALID_CURRENCYHelper.read(ii);
+				throw P_INVALID_CURRENCYHelper.read(_in);
 			}
 			if (id.equals("IDL:org/telvivex/P_INVALID_AMOUNT:1.0")) {
 
-				throw P_INVALID_AMOUNTHelper.read(ii);
+				throw P_INVALID_AMOUNTHelper.read(_in);
 			}
 			throw new MARSHAL(id);
 
 		} catch (RemarshalException rm) {
 			setAdviceOfCharge(callSessionID, aOCInfo, tariffSwitch);
 		} finally {
-			this._releaseReply(ii);
+			this._releaseReply(_in);
 		}
 
 	}
 
 	@Override
 	public void superviseReq(int callSessionID, int time, int treatment) throws TpCommonExceptions, P_INVALID_SESSION_ID {
-		InputStream ii = null;
+		InputStream _in = null;
 
 		try {
-			OutputStream oo = this._request("superviseReq", true);
+			OutputStream _out = this._request("superviseReq", true);
 
-			TpSessionIDHelper.write(oo, callSessionID);
+			TpSessionIDHelper.write(_out, callSessionID);
 			// time is also written as a TpDuration and treatment as a supervise treatment, in that
 			// order.
-			TpDurationHelper.write(oo, time);
-			TpCallSuperviseTreatmentHelper.write(oo, treatment);
+			TpDurationHelper.write(_out, time);
+			TpCallSuperviseTreatmentHelper.write(_out, treatment);
 
-			ii = this._invoke(oo);
+			_in = this._invoke(_out);
 		} catch (ApplicationException appEx) {
 
-			ii = appEx.getInputStream();
+			_in = appEx.getInputStream();
 
 			String id = appEx.getId();
 
 			if (id.equals("IDL:org/telvivex/TpCommonExceptions:1.0")) {
 
-				throw TpCommonExceptionsHelper.read(ii);
+				throw TpCommonExceptionsHelper.read(_in);
 			}
 			if (id.equals("IDL:org/telvivex/P_INVALID_SESSION_ID:1.0")) {
 
-				throw P_INVALID_SESSION_IDHelper.read(ii);
+				throw P_INVALID_SESSION_IDHelper.read(_in);
 			}
 			throw new MARSHAL(id);
 
 		} catch (RemarshalException rm) {
 			superviseReq(callSessionID, time, treatment);
 		} finally {
-			this._releaseReply(ii);
+			this._releaseReply(_in);
 		}
 	}
 
 	@Override
 	public void setCallback(IpInterface appInterface) throws TpCommonExceptions, P_INVALID_INTERFACE_TYPE {
-		InputStream ii = null;
+		InputStream _in = null;
 
 		try {
-			OutputStream oo = this._request("setCallback", true);
+			OutputStream _out = this._request("setCallback", true);
 
-			IpInterfaceHelper.write(oo, appInterface);
+			IpInterfaceHelper.write(_out, appInterface);
 
-			ii = this._invoke(oo);
+			_in = this._invoke(_out);
 		} catch (ApplicationException appEx) {
 
-			ii = appEx.getInputStream();
+			_in = appEx.getInputStream();
 
 			String id = appEx.getId();
 
 			if (id.equals("IDL:org/telvivex/TpCommonExceptions:1.0")) {
 
-				throw TpCommonExceptionsHelper.read(ii);
+				throw TpCommonExceptionsHelper.read(_in);
 			}
 			if (id.equals("IDL:org/telvivex/P_INVALID_INTERFACE_TYPE:1.0")) {
 
-				throw P_INVALID_INTERFACE_TYPEHelper.read(ii);
+				throw P_INVALID_INTERFACE_TYPEHelper.read(_in);
 			}
 			throw new MARSHAL(id);
 
 		} catch (RemarshalException rm) {
 			setCallback(appInterface);
 		} finally {
-			this._releaseReply(ii);
+			this._releaseReply(_in);
 		}
 	}
 
 	@Override
 	public void setCallbackWithSessionID(IpInterface appInterface, int sessionID) throws TpCommonExceptions, P_INVALID_SESSION_ID,
 			P_INVALID_INTERFACE_TYPE {
-		InputStream ii = null;
+		InputStream _in = null;
 
 		try {
-			OutputStream oo = this._request("setCallbackWithSessionID", true);
+			OutputStream _out = this._request("setCallbackWithSessionID", true);
 
 			// The interface reference is written before the session ID, the reverse of the other
 			// operations.
-			IpInterfaceHelper.write(oo, appInterface);
-			TpSessionIDHelper.write(oo, sessionID);
+			IpInterfaceHelper.write(_out, appInterface);
+			TpSessionIDHelper.write(_out, sessionID);
 
-			ii = this._invoke(oo);
+			_in = this._invoke(_out);
 		} catch (ApplicationException appEx) {
 
-			ii = appEx.getInputStream();
+			_in = appEx.getInputStream();
 
 			String id = appEx.getId();
 
 			if (id.equals("IDL:org/telvivex/TpCommonExceptions:1.0")) {
 
-				throw TpCommonExceptionsHelper.read(ii);
+				throw TpCommonExceptionsHelper.read(_in);
 			}
 			if (id.equals("IDL:org/telvivex/P_INVALID_SESSION_ID:1.0")) {
 
-				throw P_INVALID_SESSION_IDHelper.read(ii);
+				throw P_INVALID_SESSION_IDHelper.read(_in);
 			}
 			if (id.equals("IDL:org/telvivex/P_INVALID_INTERFACE_TYPE:1.0")) {
 
-				throw P_INVALID_INTERFACE_TYPEHelper.read(ii);
+				throw P_INVALID_INTERFACE_TYPEHelper.read(_in);
 			}
 			throw new MARSHAL(id);
 
 		} catch (RemarshalException rm) {
 			setCallbackWithSessionID(appInterface, sessionID);
 		} finally {
-			this._releaseReply(ii);
+			this._releaseReply(_in);
 		}
 	}
 
