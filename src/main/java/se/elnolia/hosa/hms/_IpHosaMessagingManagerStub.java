@@ -360,8 +360,8 @@ public class _IpHosaMessagingManagerStub extends org.omg.CORBA.portable.ObjectIm
 		try {
 			String str = s.readUTF();
 			org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init((String[]) null, null).string_to_object(str);
-			org.omg.CORBA.portable.Delegate dupDelegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
-			_set_delegate(dupDelegate);
+			org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+			_set_delegate(delegate);
 		} catch (java.io.IOException e) {}
 	}
 

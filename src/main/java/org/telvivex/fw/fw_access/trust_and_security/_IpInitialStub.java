@@ -110,8 +110,8 @@ implements IpInitial
 		   // The stub serializes as a stringified object reference. Reading it resolves the
 		   // reference through a default ORB and adopts that object's delegate.
 		   String str = s.readUTF ();
-		   org.omg.CORBA.Object objam = org.omg.CORBA.ORB.init ((String[]) null, null).string_to_object (str);
-		   org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) objam)._get_delegate ();
+		   org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init ((String[]) null, null).string_to_object (str);
+		   org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate ();
 		   _set_delegate (delegate);
 		   }
 		 catch (java.io.IOException ex){
