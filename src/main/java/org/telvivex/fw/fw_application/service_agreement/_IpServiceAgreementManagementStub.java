@@ -296,7 +296,7 @@ try
 ior = stream.readUTF();
 // A full ORB is initialised here to resolve the stored IOR string back to an
 // object reference, whose delegate is then taken over.
-org.omg.CORBA.Object obj = (org.omg.CORBA.Object)org.omg.CORBA.ORB.init((String[]) null, null).string_to_object(ior);
+org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init((String[]) null, null).string_to_object(ior);
 org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
 _set_delegate(delegate);
 }catch(java.io.IOException e) {
