@@ -60,8 +60,7 @@ public class _IpCallControlManagerStub
     public TpCallIdentifier createCall(IpAppCall appCall)
         throws TpCommonExceptions, P_INVALID_INTERFACE_TYPE
     {
-        InputStream istream;
-        istream = null;
+        InputStream istream = null;
         TpCallIdentifier identifier;
         try
         {
@@ -72,8 +71,7 @@ public class _IpCallControlManagerStub
             // decodes them positionally.
             IpAppCallHelper.write(ostream, appCall);
             istream = _invoke(ostream);
-            TpCallIdentifier result = TpCallIdentifierHelper.read(istream);
-            identifier = result;
+            identifier = TpCallIdentifierHelper.read(istream);
         }
         catch(ApplicationException ex)
         {
@@ -107,8 +105,7 @@ public class _IpCallControlManagerStub
     public int enableCallNotification(IpAppCallControlManager appCallControlManager, TpCallEventCriteria eventCriteria)
         throws TpCommonExceptions, P_INVALID_CRITERIA, P_INVALID_INTERFACE_TYPE, P_INVALID_EVENT_TYPE
     {
-        InputStream istream;
-        istream = null;
+        InputStream istream = null;
         int assignmentID;
         try
         {
@@ -120,8 +117,7 @@ public class _IpCallControlManagerStub
             istream = _invoke(ostream);
             // The server-chosen assignment ID is the handle later passed to
             // disableCallNotification and changeCallNotification.
-            int result = TpAssignmentIDHelper.read(istream);
-            assignmentID = result;
+            assignmentID = TpAssignmentIDHelper.read(istream);
         }
         catch(ApplicationException ex)
         {
@@ -153,8 +149,7 @@ public class _IpCallControlManagerStub
     public void disableCallNotification(int assignmentID)
         throws TpCommonExceptions, P_INVALID_ASSIGNMENT_ID
     {
-        InputStream istream;
-        istream = null;
+        InputStream istream = null;
         try
         {
             OutputStream ostream = _request("disableCallNotification", true);
@@ -186,8 +181,7 @@ public class _IpCallControlManagerStub
     public int setCallLoadControl(int duration, org.telvivex.cc.TpCallLoadControlMechanism mechanism, TpCallTreatment treatment, org.telvivex.TpAddressRange addressRange)
         throws TpCommonExceptions, P_INVALID_ADDRESS, P_UNSUPPORTED_ADDRESS_PLAN
     {
-        InputStream istream;
-        istream = null;
+        InputStream istream = null;
         int assignmentID;
         try
         {
@@ -201,8 +195,7 @@ public class _IpCallControlManagerStub
             TpCallTreatmentHelper.write(ostream, treatment);
             TpAddressRangeHelper.write(ostream, addressRange);
             istream = _invoke(ostream);
-            int result = TpAssignmentIDHelper.read(istream);
-            assignmentID = result;
+            assignmentID = TpAssignmentIDHelper.read(istream);
         }
         catch(ApplicationException ex)
         {
@@ -230,8 +223,7 @@ public class _IpCallControlManagerStub
     public void changeCallNotification(int assignmentID, TpCallEventCriteria eventCriteria)
         throws TpCommonExceptions, P_INVALID_ASSIGNMENT_ID, P_INVALID_CRITERIA, P_INVALID_EVENT_TYPE
     {
-        InputStream istream;
-        istream = null;
+        InputStream istream = null;
         try
         {
             OutputStream ostream = _request("changeCallNotification", true);
@@ -268,16 +260,14 @@ public class _IpCallControlManagerStub
     public TpCallEventCriteriaResult[] getCriteria()
         throws TpCommonExceptions
     {
-        InputStream istream;
-        istream = null;
+        InputStream istream = null;
         TpCallEventCriteriaResult criteria[];
         try
         {
             OutputStream ostream = _request("getCriteria", true);
             istream = _invoke(ostream);
             // The reply is a sequence, so an empty array is a valid result rather than an error.
-            TpCallEventCriteriaResult result[] = TpCallEventCriteriaResultSetHelper.read(istream);
-            criteria = result;
+            criteria = TpCallEventCriteriaResultSetHelper.read(istream);
         }
         catch(ApplicationException ex)
         {
@@ -301,8 +291,7 @@ public class _IpCallControlManagerStub
     public void setCallback(IpInterface appInterface)
         throws TpCommonExceptions, P_INVALID_INTERFACE_TYPE
     {
-        InputStream istream;
-        istream = null;
+        InputStream istream = null;
         try
         {
             OutputStream ostream = _request("setCallback", true);
@@ -332,8 +321,7 @@ public class _IpCallControlManagerStub
     public void setCallbackWithSessionID(IpInterface appInterface, int sessionID)
         throws TpCommonExceptions, P_INVALID_SESSION_ID, P_INVALID_INTERFACE_TYPE
     {
-        InputStream istream;
-        istream = null;
+        InputStream istream = null;
         try
         {
             OutputStream ostream = _request("setCallbackWithSessionID", true);

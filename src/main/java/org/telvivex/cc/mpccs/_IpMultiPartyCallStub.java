@@ -77,8 +77,7 @@ public class _IpMultiPartyCallStub extends ObjectImpl implements IpMultiPartyCal
 			// order or with a different helper would corrupt the request for the server.
 			TpSessionIDHelper.write(_out, callSessionID);
 			_in = this._invoke(_out);
-			TpCallLegIdentifier[] result = TpCallLegIdentifierSetHelper.read(_in);
-			response = result;
+			response = TpCallLegIdentifierSetHelper.read(_in);
 		} catch (ApplicationException appEx) {
 			_in = appEx.getInputStream();
 			String id = appEx.getId();
@@ -120,8 +119,7 @@ public class _IpMultiPartyCallStub extends ObjectImpl implements IpMultiPartyCal
 			TpSessionIDHelper.write(_out, callSessionID);
 			IpAppCallLegHelper.write(_out, appCallLeg);
 			_in = this._invoke(_out);
-			TpCallLegIdentifier result = TpCallLegIdentifierHelper.read(_in);
-			response = result;
+			response = TpCallLegIdentifierHelper.read(_in);
 		} catch (ApplicationException appEx) {
 			_in = appEx.getInputStream();
 			String id = appEx.getId();
@@ -171,9 +169,7 @@ public class _IpMultiPartyCallStub extends ObjectImpl implements IpMultiPartyCal
 
 			_in = this._invoke(_out);
 
-			TpCallLegIdentifier result = TpCallLegIdentifierHelper.read(_in);
-
-			response = result;
+			response = TpCallLegIdentifierHelper.read(_in);
 
 		} catch (ApplicationException appEx) {
 
