@@ -170,10 +170,10 @@ abstract public class _IpAPILevelAuthenticationImplBase extends org.omg.CORBA.po
       {
         try
         {
-          byte challenge[] = null;
-          challenge = org.telvivex.TpOctetSetHelper.read( _input );
+          byte randomNumber[] = null;
+          randomNumber = org.telvivex.TpOctetSetHelper.read( _input );
           byte result[] = null;
-          result = challenge( challenge );
+          result = challenge( randomNumber );
           out = handler.createReply();
           org.telvivex.TpOctetSetHelper.write( out, result );
         }

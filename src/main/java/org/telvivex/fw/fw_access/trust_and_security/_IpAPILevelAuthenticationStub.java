@@ -196,12 +196,12 @@ public class _IpAPILevelAuthenticationStub extends org.omg.CORBA.portable.Object
 		} // end while
 	} // selectAuthenticationMechanism
 
-	public byte[] challenge(byte[] challenge) throws TpCommonExceptions, P_ACCESS_DENIED {
+	public byte[] challenge(byte[] randomNumber) throws TpCommonExceptions, P_ACCESS_DENIED {
 		while (true) {
 			InputStream _in = null;
 			try {
 				OutputStream _out = _request("challenge", true);
-				TpOctetSetHelper.write(_out, challenge);
+				TpOctetSetHelper.write(_out, randomNumber);
 				_in = _invoke(_out);
 				byte _result[] = TpOctetSetHelper.read(_in);
 				return _result;
