@@ -41,9 +41,9 @@ IpServiceAgreementManagement
 	{
 	}
 
-	public _IpServiceAgreementManagementStub(org.omg.CORBA.portable.Delegate _orb)
+	public _IpServiceAgreementManagementStub(org.omg.CORBA.portable.Delegate delegate)
 	{
-	    _set_delegate( _orb );
+	    _set_delegate( delegate );
 	}
 
 	// Type-specific interface operations
