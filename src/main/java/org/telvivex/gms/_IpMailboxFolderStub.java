@@ -88,7 +88,7 @@ public class _IpMailboxFolderStub extends ObjectImpl
     return infoAmount;
   }
 
-  public TpFolderInfoProperty[] getInfoProperties(int folderSessionID, int fistProperty, int numberOfProperties)
+  public TpFolderInfoProperty[] getInfoProperties(int folderSessionID, int firstProperty, int numberOfProperties)
     throws TpCommonExceptions, P_INVALID_SESSION_ID, P_GMS_NUMBER_NOT_POSITIVE
   {
     InputStream _in = null;
@@ -99,7 +99,7 @@ public class _IpMailboxFolderStub extends ObjectImpl
       TpSessionIDHelper.write(_out, folderSessionID);
       // The start index is sent before the count. The server may reject the count with
       // P_GMS_NUMBER_NOT_POSITIVE.
-      TpInt32Helper.write(_out, fistProperty);
+      TpInt32Helper.write(_out, firstProperty);
       TpInt32Helper.write(_out, numberOfProperties);
       _in = _invoke(_out);
       propertys = TpFolderInfoPropertySetHelper.read(_in);
@@ -116,7 +116,7 @@ public class _IpMailboxFolderStub extends ObjectImpl
       throw new MARSHAL(_id);
     }catch(RemarshalException _rm)
     {
-      return getInfoProperties(folderSessionID, fistProperty, numberOfProperties);
+      return getInfoProperties(folderSessionID, firstProperty, numberOfProperties);
     }
     finally
     {
@@ -125,7 +125,7 @@ public class _IpMailboxFolderStub extends ObjectImpl
     return propertys;
   }
 
-  public void setInfoProperties(int folderSessionID, int fistProperty, TpFolderInfoProperty folderInfoProperties[])
+  public void setInfoProperties(int folderSessionID, int firstProperty, TpFolderInfoProperty folderInfoProperties[])
     throws TpCommonExceptions, P_INVALID_SESSION_ID, P_GMS_PROPERTY_NOT_SET
   {
     InputStream _in = null;
@@ -133,7 +133,7 @@ public class _IpMailboxFolderStub extends ObjectImpl
     {
       OutputStream _out = _request("setInfoProperties", true);
       TpSessionIDHelper.write(_out, folderSessionID);
-      TpInt32Helper.write(_out, fistProperty);
+      TpInt32Helper.write(_out, firstProperty);
       // The whole array is marshalled as one sequence, with its length taken from the array.
       TpFolderInfoPropertySetHelper.write(_out, folderInfoProperties);
       _in = _invoke(_out);
@@ -152,7 +152,7 @@ public class _IpMailboxFolderStub extends ObjectImpl
     {
       // The request is sent again with identical arguments. Being void, this method just falls
       // through to finally after the retried call completes.
-      setInfoProperties(folderSessionID, fistProperty, folderInfoProperties);
+      setInfoProperties(folderSessionID, firstProperty, folderInfoProperties);
     }
     finally
     {
