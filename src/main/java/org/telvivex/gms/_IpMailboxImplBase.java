@@ -263,7 +263,7 @@ public abstract class _IpMailboxImplBase
 
 					//dummy inits of output parameters
 					org.telvivex.gms.TpMailboxInfoProperty[] $result =
-						(org.telvivex.gms.TpMailboxInfoProperty[]) null;
+						null;
 
 					//invoke impl. method
 					$result = this.getInfoProperties(mailboxSessionID, firstProperty, numberOfProperties);
@@ -369,7 +369,7 @@ public abstract class _IpMailboxImplBase
 
 					//dummy inits of output parameters
 					org.telvivex.gms.TpMailboxFolderIdentifier $result =
-						(org.telvivex.gms.TpMailboxFolderIdentifier) null;
+						null;
 
 					//invoke impl. method
 					$result = this.openFolder(mailboxSessionID, folderID);
