@@ -46,10 +46,10 @@ public abstract class _IpAppHosaMailboxImplBase extends org.omg.CORBA.portable.O
 			int inAssignmentID = org.telvivex.TpAssignmentIDHelper.read(input);
 			se.elnolia.hosa.hms.TpHosaMessageDescription inMessageList[] = se.elnolia.hosa.hms.TpHosaMessageDescriptionListHelper.read(input);
 			se.elnolia.hosa.hms.TpHosaMailboxFolderStatusInformation inMailboxStatusInfo = se.elnolia.hosa.hms.TpHosaMailboxFolderStatusInformationHelper.read(input);
-			// inFinal is read last because it is the last parameter of hosaListMessagesRes in the
+			// inMoreMessages is read last because it is the last parameter of hosaListMessagesRes in the
 			// wire order.
-			boolean inFinal = org.telvivex.TpBooleanHelper.read(input);
-			hosaListMessagesRes(inMailboxSessionID, inAssignmentID, inMessageList, inMailboxStatusInfo, inFinal);
+			boolean inMoreMessages = org.telvivex.TpBooleanHelper.read(input);
+			hosaListMessagesRes(inMailboxSessionID, inAssignmentID, inMessageList, inMailboxStatusInfo, inMoreMessages);
 			// The reply is created only after the servant method returns. If the servant throws,
 			// no reply body is produced and the exception propagates to the ORB instead. The
 			// operation has no out or return values, so the reply stays empty.
@@ -254,5 +254,5 @@ public abstract class _IpAppHosaMailboxImplBase extends org.omg.CORBA.portable.O
 	public abstract void hosaDeleteMessageRes(int inMailboxSessionID, int inAssignmentID);
 
 	public abstract void hosaListMessagesRes(int inMailboxSessionID, int inAssignmentID,
-	    se.elnolia.hosa.hms.TpHosaMessageDescription inMessageList[], se.elnolia.hosa.hms.TpHosaMailboxFolderStatusInformation inMailboxStatusInfo, boolean inFinal);
+	    se.elnolia.hosa.hms.TpHosaMessageDescription inMessageList[], se.elnolia.hosa.hms.TpHosaMailboxFolderStatusInformation inMailboxStatusInfo, boolean inMoreMessages);
 }
