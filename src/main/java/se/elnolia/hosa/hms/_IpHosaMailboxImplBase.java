@@ -68,9 +68,9 @@ abstract public class _IpHosaMailboxImplBase extends org.omg.CORBA.portable.Obje
 					int mailboxSessionID = org.telvivex.TpSessionIDHelper.read(in);
 					String folderID = org.telvivex.TpStringHelper.read(in);
 					se.elnolia.hosa.hms.TpHosaListMessagesCriteria criteria = se.elnolia.hosa.hms.TpHosaListMessagesCriteriaHelper.read(in);
-					boolean reset = org.telvivex.TpBooleanHelper.read(in);
+					boolean inSync = org.telvivex.TpBooleanHelper.read(in);
 					int __result = 0;
-					__result = hosaListMessagesReq(mailboxSessionID,folderID,criteria,reset);
+					__result = hosaListMessagesReq(mailboxSessionID,folderID,criteria,inSync);
 					// The reply is created only after the implementation returns. If the call
 					// throws, the catch clause creates an exception reply instead, so out is
 					// always assigned exactly once per request.

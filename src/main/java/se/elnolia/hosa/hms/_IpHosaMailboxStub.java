@@ -19,11 +19,11 @@ super();
 /**
  * The delegate binds this stub to a remote object and an ORB, and every request goes through it.
  */
-public _IpHosaMailboxStub(org.omg.CORBA.portable.Delegate obj) {
-_set_delegate(obj);
+public _IpHosaMailboxStub(org.omg.CORBA.portable.Delegate delegate) {
+_set_delegate(delegate);
 }
 
-public int hosaListMessagesReq(int mailboxSessionID, java.lang.String folderID, se.elnolia.hosa.hms.TpHosaListMessagesCriteria criteria, boolean reset) throws org.telvivex.TpCommonExceptions, org.telvivex.P_INVALID_SESSION_ID, org.telvivex.gms.P_GMS_INVALID_FOLDER_ID, org.telvivex.gms.P_GMS_MAILBOX_LOCKED, se.elnolia.hosa.P_HOSA_INVALID_PARAMETER_VALUE {
+public int hosaListMessagesReq(int mailboxSessionID, java.lang.String folderID, se.elnolia.hosa.hms.TpHosaListMessagesCriteria criteria, boolean inSync) throws org.telvivex.TpCommonExceptions, org.telvivex.P_INVALID_SESSION_ID, org.telvivex.gms.P_GMS_INVALID_FOLDER_ID, org.telvivex.gms.P_GMS_MAILBOX_LOCKED, se.elnolia.hosa.P_HOSA_INVALID_PARAMETER_VALUE {
 org.omg.CORBA.portable.OutputStream _output;
 // The reply stream starts as null so that finally can release it safely even when no reply was
 // received.
@@ -42,7 +42,7 @@ _output = _request("hosaListMessagesReq",true);
 org.telvivex.TpSessionIDHelper.write(_output,mailboxSessionID);
 org.telvivex.TpStringHelper.write(_output,folderID);
 se.elnolia.hosa.hms.TpHosaListMessagesCriteriaHelper.write(_output,criteria);
-org.telvivex.TpBooleanHelper.write(_output,reset);
+org.telvivex.TpBooleanHelper.write(_output,inSync);
 _input = _invoke(_output);
 int _result = org.telvivex.TpAssignmentIDHelper.read(_input);
 return _result;
