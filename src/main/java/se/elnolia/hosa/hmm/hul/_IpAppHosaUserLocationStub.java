@@ -235,7 +235,7 @@ public class _IpAppHosaUserLocationStub extends ObjectImpl implements IpAppHosaU
       try {
          // Returns a copy so callers cannot alter the shared type-id list; clone never throws
          // here, the catch only satisfies the compiler.
-         return (String[])((String[])__ids.clone());
+         return (String[])__ids.clone();
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
