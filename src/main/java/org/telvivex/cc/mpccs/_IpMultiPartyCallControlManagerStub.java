@@ -49,9 +49,9 @@ public class _IpMultiPartyCallControlManagerStub extends
 	 * Binds the stub to an existing ORB delegate; the no-argument constructor leaves the delegate
 	 * unset until one is assigned.
 	 */
-	public _IpMultiPartyCallControlManagerStub(Delegate obj) {
+	public _IpMultiPartyCallControlManagerStub(Delegate delegate) {
 		super();
-		_set_delegate(obj);
+		_set_delegate(delegate);
 	}
 
 	/**
