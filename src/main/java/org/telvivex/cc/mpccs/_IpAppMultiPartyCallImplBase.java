@@ -42,48 +42,48 @@ public abstract class _IpAppMultiPartyCallImplBase extends ObjectImpl implements
             case 0: {
                 // Fields are read in the same order the client stub writes them, one helper per
                 // parameter.
-                final int callSessionIDInCallSession = TpSessionIDHelper.read(input);
-                final TpCallInfoReport callInfoReportInCallInfoReport = TpCallInfoReportHelper.read(input);
-                this.getInfoRes(callSessionIDInCallSession, callInfoReportInCallInfoReport);
+                final int callSessionID = TpSessionIDHelper.read(input);
+                final TpCallInfoReport callInfoReport = TpCallInfoReportHelper.read(input);
+                this.getInfoRes(callSessionID, callInfoReport);
                 // The reply is created only after the callback returns normally, so an exception
                 // thrown by the callback reaches the ORB and no empty reply is sent.
                 out = handler.createReply();
                 break;
             }
             case 1: {
-                final int callSessionIDInCallSession = TpSessionIDHelper.read(input);
-                final TpCallError errorIndicationInError = TpCallErrorHelper.read(input);
-                this.getInfoErr(callSessionIDInCallSession, errorIndicationInError);
+                final int callSessionID = TpSessionIDHelper.read(input);
+                final TpCallError errorIndication = TpCallErrorHelper.read(input);
+                this.getInfoErr(callSessionID, errorIndication);
                 out = handler.createReply();
                 break;
             }
             case 2: {
-                final int callSessionIDInCallSession = TpSessionIDHelper.read(input);
-                final int reportInCallSupervise = TpCallSuperviseReportHelper.read(input);
-                final int usedTimeInCallSupervise = TpDurationHelper.read(input);
-                this.superviseRes(callSessionIDInCallSession, reportInCallSupervise, usedTimeInCallSupervise);
+                final int callSessionID = TpSessionIDHelper.read(input);
+                final int report = TpCallSuperviseReportHelper.read(input);
+                final int usedTime = TpDurationHelper.read(input);
+                this.superviseRes(callSessionID, report, usedTime);
                 out = handler.createReply();
                 break;
             }
             case 3: {
-                final int callSessionIDInCallSession = TpSessionIDHelper.read(input);
-                final TpCallError errorIndicationInError = TpCallErrorHelper.read(input);
-                this.superviseErr(callSessionIDInCallSession, errorIndicationInError);
+                final int callSessionID = TpSessionIDHelper.read(input);
+                final TpCallError errorIndication = TpCallErrorHelper.read(input);
+                this.superviseErr(callSessionID, errorIndication);
                 out = handler.createReply();
                 break;
             }
             case 4: {
-                final int callSessionIDInCallSession = TpSessionIDHelper.read(input);
-                final TpCallEndedReport reportInCallReport = TpCallEndedReportHelper.read(input);
-                this.callEnded(callSessionIDInCallSession, reportInCallReport);
+                final int callSessionID = TpSessionIDHelper.read(input);
+                final TpCallEndedReport report = TpCallEndedReportHelper.read(input);
+                this.callEnded(callSessionID, report);
                 out = handler.createReply();
                 break;
             }
             case 5: {
-                final int callSessionIDInCallSession = TpSessionIDHelper.read(input);
-                final TpCallLegIdentifier callLegReferenceInCallLeg = TpCallLegIdentifierHelper.read(input);
-                final TpCallError errorIndicationInError = TpCallErrorHelper.read(input);
-                this.createAndRouteCallLegErr(callSessionIDInCallSession, callLegReferenceInCallLeg, errorIndicationInError);
+                final int callSessionID = TpSessionIDHelper.read(input);
+                final TpCallLegIdentifier callLegReference = TpCallLegIdentifierHelper.read(input);
+                final TpCallError errorIndication = TpCallErrorHelper.read(input);
+                this.createAndRouteCallLegErr(callSessionID, callLegReference, errorIndication);
                 out = handler.createReply();
                 break;
             }
