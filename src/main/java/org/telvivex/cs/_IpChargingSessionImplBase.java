@@ -862,8 +862,8 @@ public abstract class _IpChargingSessionImplBase
 					{
 						// setCallback reads only an interface reference and no session ID, so
 						// P_INVALID_SESSION_ID cannot arise here.
-						IpInterface eInterface = org.telvivex.IpInterfaceHelper.read(in);
-						setCallback(eInterface);
+						IpInterface appInterface = org.telvivex.IpInterfaceHelper.read(in);
+						setCallback(appInterface);
 						out = rh.createReply();
 					}
 					catch (org.telvivex.TpCommonExceptions ex)
@@ -894,10 +894,10 @@ public abstract class _IpChargingSessionImplBase
 						// For this operation the interface reference comes first on the wire and
 						// the session ID second. That is the reverse of most other cases, and
 						// swapping these reads would misdecode both values.
-						IpInterface eInterface = org.telvivex.IpInterfaceHelper.read(in);
+						IpInterface appInterface = org.telvivex.IpInterfaceHelper.read(in);
 						int sessionID = org.telvivex.TpSessionIDHelper.read ( in );
 						
-						setCallbackWithSessionID ( eInterface, sessionID );
+						setCallbackWithSessionID ( appInterface, sessionID );
 						
 						out = rh.createReply ();
 					}
