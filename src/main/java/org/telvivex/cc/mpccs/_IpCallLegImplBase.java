@@ -71,9 +71,9 @@ public abstract class _IpCallLegImplBase extends ObjectImpl implements IpCallLeg
 
         // A null result means the name is not one of the fifteen operations this interface
         // supports.
-        Integer Method = (Integer) methods.get(method);
+        Integer __method = (Integer) methods.get(method);
 
-        if (Method == null) {
+        if (__method == null) {
             // COMPLETED_MAYBE is reported because no argument has been read and no method called,
             // yet the ORB still needs a system exception for an unknown operation.
             throw new BAD_OPERATION(0, CompletionStatus.COMPLETED_MAYBE);
@@ -82,7 +82,7 @@ public abstract class _IpCallLegImplBase extends ObjectImpl implements IpCallLeg
         // Within every case the arguments must be read in exactly the order the client wrote them.
         // The encoding is positional and carries no field names. Reordering or skipping a read
         // leaves every later value misaligned.
-        switch (Method.intValue()) {
+        switch (__method.intValue()) {
             case 0: // IpCallLeg.routeReq
                 try {
                     // read in the parameters:
