@@ -36,7 +36,7 @@ public class _IpAppHosaPIMContactManagerStub extends ObjectImpl implements IpApp
 	}
 
 	@Override
-	public void hosaCreateContactRes(int asscID, TpHosaPIMResultCode unacceptedResultCode, TpHosaPIMCreateContactResult[] info) {
+	public void hosaCreateContactRes(int assignmentID, TpHosaPIMResultCode resultCode, TpHosaPIMCreateContactResult[] info) {
 
 		InputStream in = null;
 		try {
@@ -47,8 +47,8 @@ public class _IpAppHosaPIMContactManagerStub extends ObjectImpl implements IpApp
 
 			// Arguments must be written in the same order the servant reads them: assignment ID,
 			// result code, then the result list. Reordering breaks decoding on the other end.
-			TpAssignmentIDHelper.write(out, asscID);
-			TpHosaPIMResultCodeHelper.write(out, unacceptedResultCode);
+			TpAssignmentIDHelper.write(out, assignmentID);
+			TpHosaPIMResultCodeHelper.write(out, resultCode);
 			TpHosaPIMCreateContactResultListHelper.write(out, info);
 
 			in = _invoke(out);
@@ -63,7 +63,7 @@ public class _IpAppHosaPIMContactManagerStub extends ObjectImpl implements IpApp
 			// A remarshal request means the ORB wants the call resent, for example after a
 			// location forward. The whole call is retried by recursion, and each retry builds a
 			// fresh request.
-			hosaCreateContactRes(asscID, unacceptedResultCode, info);
+			hosaCreateContactRes(assignmentID, resultCode, info);
 		} finally {
 			// Runs on every path, including when the reply stream is still null, so the ORB can
 			// release reply resources.
@@ -72,7 +72,7 @@ public class _IpAppHosaPIMContactManagerStub extends ObjectImpl implements IpApp
 	}
 
 	@Override
-	public void hosaDeleteContactRes(int assignmentID, TpHosaPIMResultCode unacceptedResultCode, TpHosaPIMDeleteContactResult[] resultList) {
+	public void hosaDeleteContactRes(int assignmentID, TpHosaPIMResultCode resultCode, TpHosaPIMDeleteContactResult[] resultList) {
 
 		InputStream in = null;
 		try {
@@ -80,7 +80,7 @@ public class _IpAppHosaPIMContactManagerStub extends ObjectImpl implements IpApp
 			out = _request("hosaDeleteContactRes", true);
 
 			TpAssignmentIDHelper.write(out, assignmentID);
-			TpHosaPIMResultCodeHelper.write(out, unacceptedResultCode);
+			TpHosaPIMResultCodeHelper.write(out, resultCode);
 			TpHosaPIMDeleteContactResultListHelper.write(out, resultList);
 
 			in = _invoke(out);
@@ -90,14 +90,14 @@ public class _IpAppHosaPIMContactManagerStub extends ObjectImpl implements IpApp
 			throw new MARSHAL(id);
 
 		} catch (RemarshalException e) {
-			hosaDeleteContactRes(assignmentID, unacceptedResultCode, resultList);
+			hosaDeleteContactRes(assignmentID, resultCode, resultList);
 		} finally {
 			_releaseReply(in);
 		}
 	}
 
 	@Override
-	public void hosaRetrieveContactsRes(int assignmentID, TpHosaPIMResultCode unacceptedResultCode, TpHosaPIMRetrieveContactResultInfo[] resultPerSubscriber) {
+	public void hosaRetrieveContactsRes(int assignmentID, TpHosaPIMResultCode resultCode, TpHosaPIMRetrieveContactResultInfo[] resultPerSubscriber) {
 
 		InputStream in = null;
 		try {
@@ -105,7 +105,7 @@ public class _IpAppHosaPIMContactManagerStub extends ObjectImpl implements IpApp
 			out = _request("hosaRetrieveContactsRes", true);
 
 			TpAssignmentIDHelper.write(out, assignmentID);
-			TpHosaPIMResultCodeHelper.write(out, unacceptedResultCode);
+			TpHosaPIMResultCodeHelper.write(out, resultCode);
 			TpHosaPIMRetrieveContactResultInfoListHelper.write(out, resultPerSubscriber);
 
 			in = _invoke(out);
@@ -115,14 +115,14 @@ public class _IpAppHosaPIMContactManagerStub extends ObjectImpl implements IpApp
 			throw new MARSHAL(id);
 
 		} catch (RemarshalException e) {
-			hosaRetrieveContactsRes(assignmentID, unacceptedResultCode, resultPerSubscriber);
+			hosaRetrieveContactsRes(assignmentID, resultCode, resultPerSubscriber);
 		} finally {
 			_releaseReply(in);
 		}
 	}
 
 	@Override
-	public void hosaRetrieveContactsAsVCardsRes(int assignmentID, TpHosaPIMResultCode unacceptedResultCode, TpHosaPIMRetrieveVCardInfo[] resultPerSubscriber) {
+	public void hosaRetrieveContactsAsVCardsRes(int assignmentID, TpHosaPIMResultCode resultCode, TpHosaPIMRetrieveVCardInfo[] resultPerSubscriber) {
 
 		InputStream in = null;
 		try {
@@ -130,7 +130,7 @@ public class _IpAppHosaPIMContactManagerStub extends ObjectImpl implements IpApp
 			out = _request("hosaRetrieveContactsAsVCardsRes", true);
 
 			TpAssignmentIDHelper.write(out, assignmentID);
-			TpHosaPIMResultCodeHelper.write(out, unacceptedResultCode);
+			TpHosaPIMResultCodeHelper.write(out, resultCode);
 			TpHosaPIMRetrieveVCardInfoListHelper.write(out, resultPerSubscriber);
 
 			in = _invoke(out);
@@ -140,14 +140,14 @@ public class _IpAppHosaPIMContactManagerStub extends ObjectImpl implements IpApp
 			throw new MARSHAL(id);
 
 		} catch (RemarshalException e) {
-			hosaRetrieveContactsAsVCardsRes(assignmentID, unacceptedResultCode, resultPerSubscriber);
+			hosaRetrieveContactsAsVCardsRes(assignmentID, resultCode, resultPerSubscriber);
 		} finally {
 			_releaseReply(in);
 		}
 	}
 
 	@Override
-	public void hosaModifyContactRes(int assignmentID, TpHosaPIMResultCode unacceptedResultCode, TpHosaPIMModifyContactResult[] resultPerSubscriber) {
+	public void hosaModifyContactRes(int assignmentID, TpHosaPIMResultCode resultCode, TpHosaPIMModifyContactResult[] resultPerSubscriber) {
 
 		InputStream in = null;
 		try {
@@ -155,7 +155,7 @@ public class _IpAppHosaPIMContactManagerStub extends ObjectImpl implements IpApp
 			out = _request("hosaModifyContactRes", true);
 
 			TpAssignmentIDHelper.write(out, assignmentID);
-			TpHosaPIMResultCodeHelper.write(out, unacceptedResultCode);
+			TpHosaPIMResultCodeHelper.write(out, resultCode);
 			TpHosaPIMModifyContactResultListHelper.write(out, resultPerSubscriber);
 
 			in = _invoke(out);
@@ -165,14 +165,14 @@ public class _IpAppHosaPIMContactManagerStub extends ObjectImpl implements IpApp
 			throw new MARSHAL(id);
 
 		} catch (RemarshalException e) {
-			hosaModifyContactRes(assignmentID, unacceptedResultCode, resultPerSubscriber);
+			hosaModifyContactRes(assignmentID, resultCode, resultPerSubscriber);
 		} finally {
 			_releaseReply(in);
 		}
 	}
 
 	@Override
-	public void hosaCreateContactFromVCardRes(int assignmentID, TpHosaPIMResultCode unacceptedResultCode, TpHosaPIMCreateContactResult[] resultPerSubscriber) {
+	public void hosaCreateContactFromVCardRes(int assignmentID, TpHosaPIMResultCode resultCode, TpHosaPIMCreateContactResult[] resultPerSubscriber) {
 
 		InputStream in = null;
 		try {
@@ -180,7 +180,7 @@ public class _IpAppHosaPIMContactManagerStub extends ObjectImpl implements IpApp
 			out = _request("hosaCreateContactFromVCardRes", true);
 
 			TpAssignmentIDHelper.write(out, assignmentID);
-			TpHosaPIMResultCodeHelper.write(out, unacceptedResultCode);
+			TpHosaPIMResultCodeHelper.write(out, resultCode);
 			TpHosaPIMCreateContactResultListHelper.write(out, resultPerSubscriber);
 
 			in = _invoke(out);
@@ -190,7 +190,7 @@ public class _IpAppHosaPIMContactManagerStub extends ObjectImpl implements IpApp
 			throw new MARSHAL(id);
 
 		} catch (RemarshalException e) {
-			hosaCreateContactFromVCardRes(assignmentID, unacceptedResultCode, resultPerSubscriber);
+			hosaCreateContactFromVCardRes(assignmentID, resultCode, resultPerSubscriber);
 		} finally {
 			_releaseReply(in);
 		}
