@@ -272,22 +272,22 @@ public abstract class _IpHosaPIMContactManagerImplBase extends ObjectImpl implem
 
 	// methods
 	@Override
-	public abstract int hosaModifyContactReq(IpAppHosaPIMContactManager appCall, String subscriber, byte[] contactID, TpHosaPIMContact contact, TpHosaPIMTargetDevice targetPhone) throws TpCommonExceptions, P_HOSA_INVALID_PARAMETER_VALUE;
+	public abstract int hosaModifyContactReq(IpAppHosaPIMContactManager appContactManager, String subscriber, byte[] contactID, TpHosaPIMContact contact, TpHosaPIMTargetDevice targetDevice) throws TpCommonExceptions, P_HOSA_INVALID_PARAMETER_VALUE;
 
 	@Override
-	public abstract int hosaRetrieveContactsAsVCardsReq(IpAppHosaPIMContactManager appCall, String subscriber, TpHosaPIMContactCriteriaExpression searchCriteria) throws TpCommonExceptions, P_HOSA_INVALID_PARAMETER_VALUE;
+	public abstract int hosaRetrieveContactsAsVCardsReq(IpAppHosaPIMContactManager appContactManager, String subscriber, TpHosaPIMContactCriteriaExpression searchCriteria) throws TpCommonExceptions, P_HOSA_INVALID_PARAMETER_VALUE;
 
 	@Override
-	public abstract int hosaRetrieveContactsReq(IpAppHosaPIMContactManager appCall, String subscriber, TpHosaPIMContactCriteriaExpression searchCriteria) throws TpCommonExceptions, P_HOSA_INVALID_PARAMETER_VALUE;
+	public abstract int hosaRetrieveContactsReq(IpAppHosaPIMContactManager appContactManager, String subscriber, TpHosaPIMContactCriteriaExpression searchCriteria) throws TpCommonExceptions, P_HOSA_INVALID_PARAMETER_VALUE;
 
 	@Override
-	public abstract int hosaDeleteContactReq(IpAppHosaPIMContactManager appCall, String subscriber, byte[] contactID, TpHosaPIMTargetDevice targetPhone) throws TpCommonExceptions, P_HOSA_INVALID_PARAMETER_VALUE;
+	public abstract int hosaDeleteContactReq(IpAppHosaPIMContactManager appContactManager, String subscriber, byte[] contactID, TpHosaPIMTargetDevice targetDevice) throws TpCommonExceptions, P_HOSA_INVALID_PARAMETER_VALUE;
 
 	@Override
-	public abstract int hosaCreateContactReq(IpAppHosaPIMContactManager appCall, String[] subscriberList, TpHosaPIMContact contact, TpHosaPIMTargetDevice targetPhone) throws TpCommonExceptions, P_HOSA_INVALID_PARAMETER_VALUE;
+	public abstract int hosaCreateContactReq(IpAppHosaPIMContactManager appContactManager, String[] subscriberList, TpHosaPIMContact contact, TpHosaPIMTargetDevice targetDevice) throws TpCommonExceptions, P_HOSA_INVALID_PARAMETER_VALUE;
 
 	@Override
-	public abstract int hosaCreateContactFromVCardReq(IpAppHosaPIMContactManager appCall, String[] subscriberList, byte[] vCard, TpHosaPIMTargetDevice targetPhone) throws TpCommonExceptions, P_HOSA_INVALID_PARAMETER_VALUE;
+	public abstract int hosaCreateContactFromVCardReq(IpAppHosaPIMContactManager appContactManager, String[] subscriberList, byte[] vCard, TpHosaPIMTargetDevice targetDevice) throws TpCommonExceptions, P_HOSA_INVALID_PARAMETER_VALUE;
 
 	@Override
 	public abstract void setCallbackWithSessionID(IpInterface appInterface, int sessionID) throws TpCommonExceptions, P_INVALID_SESSION_ID, P_INVALID_INTERFACE_TYPE;
