@@ -244,15 +244,15 @@ public abstract class _IpAppHosaPIMCalendarManagerImplBase extends org.omg.CORBA
 			 * the HoSA PIM SCS will assign this assignment ID in order to provide a mapping between the requests
 			 * and the responses.
 			 * @param result The result code of the operation.
-			 * @param resultList The result of the operation. Free-busy list of slots
+			 * @param resultInfo The result of the operation. Free-busy list of slots
 			 */
 			case 8 : {
 				int freeBusyRef = org.telvivex.TpAssignmentIDHelper.read(in);
 				se.elnolia.hosa.hpim.TpHosaPIMResultCode result = se.elnolia.hosa.hpim.TpHosaPIMResultCodeHelper.read(in);
 				// Unlike every other case, this one reads a single free-busy structure rather than
 				// a list, and the handler receives one object, not an array.
-				se.elnolia.hosa.hpim.TpHosaPIMRetrieveFreeBusyInformationResultInfo resultList= se.elnolia.hosa.hpim.TpHosaPIMRetrieveFreeBusyInformationResultInfoHelper.read(in);
-				this.hosaRetrieveFreeBusyInformationRes(freeBusyRef,result,resultList);
+				se.elnolia.hosa.hpim.TpHosaPIMRetrieveFreeBusyInformationResultInfo resultInfo= se.elnolia.hosa.hpim.TpHosaPIMRetrieveFreeBusyInformationResultInfoHelper.read(in);
+				this.hosaRetrieveFreeBusyInformationRes(freeBusyRef,result,resultInfo);
 				out = replyHandler.createReply();
 				break;
 			}
@@ -286,17 +286,15 @@ public abstract class _IpAppHosaPIMCalendarManagerImplBase extends org.omg.CORBA
 			 * @param calendarEventRef The assignment ID of the request. When a request is received from the associated HoSA PIM SCF
 			 * the HoSA PIM SCS will assign this assignment ID in order to provide a mapping between the requests
 			 * and the responses.
-			 * @param aResult The result code of the operation.
-			 * @param result The list of retrieved entries in the VCal format,
+			 * @param result The result code of the operation.
+			 * @param resultList The list of retrieved entries in the VCal format,
 			 * probably containing errors in case of failure.
 			 */
 			case 10 : {
 				int calendarEventRef = org.telvivex.TpAssignmentIDHelper.read(in);
-				// In cases 10 to 12 the result code is named aResult and the list is named result.
-				// The names change, but the wire order is the same as in the other cases.
-				se.elnolia.hosa.hpim.TpHosaPIMResultCode aResult = se.elnolia.hosa.hpim.TpHosaPIMResultCodeHelper.read(in);
-				se.elnolia.hosa.hpim.TpHosaPIMRetrieveVCalendarResultInfo result[] = se.elnolia.hosa.hpim.TpHosaPIMRetrieveVCalendarResultInfoListHelper.read(in);
-				this.hosaRetrieveCalendarEventsAsVCalendarRes(calendarEventRef,aResult,result);
+				se.elnolia.hosa.hpim.TpHosaPIMResultCode result = se.elnolia.hosa.hpim.TpHosaPIMResultCodeHelper.read(in);
+				se.elnolia.hosa.hpim.TpHosaPIMRetrieveVCalendarResultInfo resultList[] = se.elnolia.hosa.hpim.TpHosaPIMRetrieveVCalendarResultInfoListHelper.read(in);
+				this.hosaRetrieveCalendarEventsAsVCalendarRes(calendarEventRef,result,resultList);
 				out = replyHandler.createReply();
 				break;
 			}
@@ -309,15 +307,15 @@ public abstract class _IpAppHosaPIMCalendarManagerImplBase extends org.omg.CORBA
 			 * @param toDosRef The assignment ID of the request. When a request is received from the associated HoSA PIM SCF
 			 * the HoSA PIM SCS will assign this assignment ID in order to provide a mapping between the requests
 			 * and the responses.
-			 * @param aResult The result code of the operation.
-			 * @param result The list of retrieved entries in the VCal format,
+			 * @param result The result code of the operation.
+			 * @param resultList The list of retrieved entries in the VCal format,
 			 * probably containing errors in case of failure.
 			 */
 			case 11 : {
 				int toDosRef = org.telvivex.TpAssignmentIDHelper.read(in);
-				se.elnolia.hosa.hpim.TpHosaPIMResultCode aResult = se.elnolia.hosa.hpim.TpHosaPIMResultCodeHelper.read(in);
-				se.elnolia.hosa.hpim.TpHosaPIMRetrieveVCalendarResultInfo result[] = se.elnolia.hosa.hpim.TpHosaPIMRetrieveVCalendarResultInfoListHelper.read(in);
-				this.hosaRetrieveToDosAsVCalendarsRes(toDosRef,aResult,result);
+				se.elnolia.hosa.hpim.TpHosaPIMResultCode result = se.elnolia.hosa.hpim.TpHosaPIMResultCodeHelper.read(in);
+				se.elnolia.hosa.hpim.TpHosaPIMRetrieveVCalendarResultInfo resultList[] = se.elnolia.hosa.hpim.TpHosaPIMRetrieveVCalendarResultInfoListHelper.read(in);
+				this.hosaRetrieveToDosAsVCalendarsRes(toDosRef,result,resultList);
 				out = replyHandler.createReply();
 				break;
 			}
@@ -330,16 +328,16 @@ public abstract class _IpAppHosaPIMCalendarManagerImplBase extends org.omg.CORBA
 			 * @param freeBusyRef The assignment ID of the request. When a request is received from the associated HoSA PIM SCF
 			 * the HoSA PIM SCS will assign this assignment ID in order to provide a mapping between the requests
 			 * and the responses.
-			 * @param aResult The result code of the operation.
-			 * @param result The result of the operation. Free busy as VCal.
+			 * @param result The result code of the operation.
+			 * @param resultList The result of the operation. Free busy as VCal.
 			 */
 			case 12 : {
 				int freeBusyRef = org.telvivex.TpAssignmentIDHelper.read(in);
-				se.elnolia.hosa.hpim.TpHosaPIMResultCode aResult = se.elnolia.hosa.hpim.TpHosaPIMResultCodeHelper.read(in);
+				se.elnolia.hosa.hpim.TpHosaPIMResultCode result = se.elnolia.hosa.hpim.TpHosaPIMResultCodeHelper.read(in);
 				// Free-busy data in this format uses the same VCal result element and list helper
 				// as the event and to-do retrievals in cases 10 and 11.
-				se.elnolia.hosa.hpim.TpHosaPIMRetrieveVCalendarResultInfo result[] = se.elnolia.hosa.hpim.TpHosaPIMRetrieveVCalendarResultInfoListHelper.read(in);
-				this.hosaRetrieveFreeBusyInformationAsVCalendarRes(freeBusyRef,aResult,result);
+				se.elnolia.hosa.hpim.TpHosaPIMRetrieveVCalendarResultInfo resultList[] = se.elnolia.hosa.hpim.TpHosaPIMRetrieveVCalendarResultInfoListHelper.read(in);
+				this.hosaRetrieveFreeBusyInformationAsVCalendarRes(freeBusyRef,result,resultList);
 				out = replyHandler.createReply();
 				break;
 			}
@@ -366,17 +364,17 @@ public abstract class _IpAppHosaPIMCalendarManagerImplBase extends org.omg.CORBA
 	 * Receives the free-busy result in VCal format, matching case 12. It is called with the
 	 * assignment ID the request was given.
 	 */
-	public abstract void hosaRetrieveFreeBusyInformationAsVCalendarRes( int freeBusyRef, se.elnolia.hosa.hpim.TpHosaPIMResultCode aResult, se.elnolia.hosa.hpim.TpHosaPIMRetrieveVCalendarResultInfo[] result);
+	public abstract void hosaRetrieveFreeBusyInformationAsVCalendarRes( int freeBusyRef, se.elnolia.hosa.hpim.TpHosaPIMResultCode result, se.elnolia.hosa.hpim.TpHosaPIMRetrieveVCalendarResultInfo[] resultList);
 
 	/**
 	 * Receives the to-do retrieval result in VCal format, matching case 11.
 	 */
-	public abstract void hosaRetrieveToDosAsVCalendarsRes( int toDosRef, se.elnolia.hosa.hpim.TpHosaPIMResultCode aResult, se.elnolia.hosa.hpim.TpHosaPIMRetrieveVCalendarResultInfo[] result);
+	public abstract void hosaRetrieveToDosAsVCalendarsRes( int toDosRef, se.elnolia.hosa.hpim.TpHosaPIMResultCode result, se.elnolia.hosa.hpim.TpHosaPIMRetrieveVCalendarResultInfo[] resultList);
 
 	/**
 	 * Receives the calendar event retrieval result in VCal format, matching case 10.
 	 */
-	public abstract void hosaRetrieveCalendarEventsAsVCalendarRes( int calendarEventRef, se.elnolia.hosa.hpim.TpHosaPIMResultCode aResult, se.elnolia.hosa.hpim.TpHosaPIMRetrieveVCalendarResultInfo[] result);
+	public abstract void hosaRetrieveCalendarEventsAsVCalendarRes( int calendarEventRef, se.elnolia.hosa.hpim.TpHosaPIMResultCode result, se.elnolia.hosa.hpim.TpHosaPIMRetrieveVCalendarResultInfo[] resultList);
 
 	/**
 	 * Receives the result of creating entries from VCal data, matching case 9. The list holds
@@ -387,7 +385,7 @@ public abstract class _IpAppHosaPIMCalendarManagerImplBase extends org.omg.CORBA
 	/**
 	 * Receives a single free-busy result object, not an array, matching case 8.
 	 */
-	public abstract void hosaRetrieveFreeBusyInformationRes( int freeBusyRef, se.elnolia.hosa.hpim.TpHosaPIMResultCode result, se.elnolia.hosa.hpim.TpHosaPIMRetrieveFreeBusyInformationResultInfo resultList);
+	public abstract void hosaRetrieveFreeBusyInformationRes( int freeBusyRef, se.elnolia.hosa.hpim.TpHosaPIMResultCode result, se.elnolia.hosa.hpim.TpHosaPIMRetrieveFreeBusyInformationResultInfo resultInfo);
 
 	/**
 	 * Receives the to-do delete status list, matching case 7.
