@@ -39,7 +39,7 @@ if (__typeCode == null)
 {
 org.omg.CORBA.TypeCode _disTC = se.elnolia.hosa.hpim.TpHosaPIMCreateCalendarEntryResultInfoTypeHelper.type ();
 // There is one member per discriminator label. The member order here does not have to match the
-// numeric case order in read and write.
+// case order in read and write.
 org.omg.CORBA.UnionMember[] _members = new org.omg.CORBA.UnionMember [5];
 
 org.omg.CORBA.Any _anyToDoID = org.omg.CORBA.ORB.init ().create_any ();
@@ -105,8 +105,7 @@ return _id;
 }
 
 	/**
-	 * The discriminator comes first on the wire, followed only by the branch it selects. The
-	 * numeric cases 0 to 4 are assumed to match the enum ordinals named in type().
+	 * The discriminator comes first on the wire, followed only by the branch it selects.
 	 */
 	public static TpHosaPIMCreateCalendarResultInfo read (org.omg.CORBA.portable.InputStream istream)
 {

@@ -109,14 +109,14 @@ public abstract class TpHosaPIMRetrieveFreeBusyInformationResultInfoHelper
 		// next.
 		_dis0 = se.elnolia.hosa.hpim.TpHosaPIMRetrieveCalendarEntryInfoTypeHelper.read (istream);
 		switch (_dis0.value ()) {
-		case TpHosaPIMRetrieveCalendarEntryInfoType._P_HCAL_RETRIEVE_OK: // P_HCAL_RETRIEVE_OK
+		case TpHosaPIMRetrieveCalendarEntryInfoType._P_HCAL_RETRIEVE_OK:
 			{
 				se.elnolia.hosa.hpim.TpHosaPIMFreeBusyInformation _FreeBusyInfo = null;
 				_FreeBusyInfo = se.elnolia.hosa.hpim.TpHosaPIMFreeBusyInformationHelper.read (istream);
 				value.FreeBusyInfo (_FreeBusyInfo);
 			}
 			break;
-		case TpHosaPIMRetrieveCalendarEntryInfoType._P_HCAL_RETRIEVE_FAILED: // P_HCAL_RETRIEVE_FAILED
+		case TpHosaPIMRetrieveCalendarEntryInfoType._P_HCAL_RETRIEVE_FAILED:
 			{
 				java.lang.String _RetrieveFailedReason = null;
 				_RetrieveFailedReason = org.telvivex.TpStringHelper.read (istream);
@@ -142,10 +142,10 @@ public abstract class TpHosaPIMRetrieveFreeBusyInformationResultInfoHelper
 		// NullPointerException here, before anything is written.
 		se.elnolia.hosa.hpim.TpHosaPIMRetrieveCalendarEntryInfoTypeHelper.write (ostream, value.discriminator ());
 		switch (value.discriminator ().value ()) {
-		case TpHosaPIMRetrieveCalendarEntryInfoType._P_HCAL_RETRIEVE_OK: // P_HCAL_RETRIEVE_OK
+		case TpHosaPIMRetrieveCalendarEntryInfoType._P_HCAL_RETRIEVE_OK:
 			se.elnolia.hosa.hpim.TpHosaPIMFreeBusyInformationHelper.write (ostream, value.FreeBusyInfo ());
 			break;
-		case TpHosaPIMRetrieveCalendarEntryInfoType._P_HCAL_RETRIEVE_FAILED: // P_HCAL_RETRIEVE_FAILED
+		case TpHosaPIMRetrieveCalendarEntryInfoType._P_HCAL_RETRIEVE_FAILED:
 			org.telvivex.TpStringHelper.write (ostream, value.RetrieveFailedReason ());
 			break;
 		default:

@@ -105,14 +105,14 @@ public abstract class TpHosaPIMRetrieveToDoResultInfoHelper
 		TpHosaPIMRetrieveCalendarEntryInfoType _dis0 = null;
 		_dis0 = se.elnolia.hosa.hpim.TpHosaPIMRetrieveCalendarEntryInfoTypeHelper.read (istream);
 		switch (_dis0.value ()) {
-		case TpHosaPIMRetrieveCalendarEntryInfoType._P_HCAL_RETRIEVE_OK: // P_HCAL_RETRIEVE_OK
+		case TpHosaPIMRetrieveCalendarEntryInfoType._P_HCAL_RETRIEVE_OK:
 			{
 				se.elnolia.hosa.hpim.TpHosaPIMCalendarToDoEntry _ToDoInfo = null;
 				_ToDoInfo = se.elnolia.hosa.hpim.TpHosaPIMCalendarToDoEntryHelper.read (istream);
 				value.ToDoInfo (_ToDoInfo);
 			}
 			break;
-		case TpHosaPIMRetrieveCalendarEntryInfoType._P_HCAL_RETRIEVE_FAILED: // P_HCAL_RETRIEVE_FAILED
+		case TpHosaPIMRetrieveCalendarEntryInfoType._P_HCAL_RETRIEVE_FAILED:
 			{
 				java.lang.String _RetrieveFailedReason = null;
 				_RetrieveFailedReason = org.telvivex.TpStringHelper.read (istream);
@@ -137,10 +137,10 @@ public abstract class TpHosaPIMRetrieveToDoResultInfoHelper
 		// written.
 		se.elnolia.hosa.hpim.TpHosaPIMRetrieveCalendarEntryInfoTypeHelper.write (ostream, value.discriminator ());
 		switch (value.discriminator ().value ()) {
-		case TpHosaPIMRetrieveCalendarEntryInfoType._P_HCAL_RETRIEVE_OK: // P_HCAL_RETRIEVE_OK
+		case TpHosaPIMRetrieveCalendarEntryInfoType._P_HCAL_RETRIEVE_OK:
 			se.elnolia.hosa.hpim.TpHosaPIMCalendarToDoEntryHelper.write (ostream, value.ToDoInfo ());
 			break;
-		case TpHosaPIMRetrieveCalendarEntryInfoType._P_HCAL_RETRIEVE_FAILED: // P_HCAL_RETRIEVE_FAILED
+		case TpHosaPIMRetrieveCalendarEntryInfoType._P_HCAL_RETRIEVE_FAILED:
 			org.telvivex.TpStringHelper.write (ostream, value.RetrieveFailedReason ());
 			break;
 		default:

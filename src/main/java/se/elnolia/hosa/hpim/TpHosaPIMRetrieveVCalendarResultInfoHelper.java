@@ -107,14 +107,14 @@ public abstract class TpHosaPIMRetrieveVCalendarResultInfoHelper
 		// follows.
 		_dis0 = se.elnolia.hosa.hpim.TpHosaPIMRetrieveCalendarEntryInfoTypeHelper.read (istream);
 		switch (_dis0.value ()) {
-		case TpHosaPIMRetrieveCalendarEntryInfoType._P_HCAL_RETRIEVE_OK: // P_HCAL_RETRIEVE_OK
+		case TpHosaPIMRetrieveCalendarEntryInfoType._P_HCAL_RETRIEVE_OK:
 			{
 				se.elnolia.hosa.hpim.TpHosaPIMvCalendar _CalendarInfo = null;
 				_CalendarInfo = se.elnolia.hosa.hpim.TpHosaPIMvCalendarHelper.read (istream);
 				value.CalendarInfo (_CalendarInfo);
 			}
 			break;
-		case TpHosaPIMRetrieveCalendarEntryInfoType._P_HCAL_RETRIEVE_FAILED: // P_HCAL_RETRIEVE_FAILED
+		case TpHosaPIMRetrieveCalendarEntryInfoType._P_HCAL_RETRIEVE_FAILED:
 			{
 				java.lang.String _RetrieveFailedReason = null;
 				_RetrieveFailedReason = org.telvivex.TpStringHelper.read (istream);
@@ -139,10 +139,10 @@ public abstract class TpHosaPIMRetrieveVCalendarResultInfoHelper
 		// written.
 		se.elnolia.hosa.hpim.TpHosaPIMRetrieveCalendarEntryInfoTypeHelper.write (ostream, value.discriminator ());
 		switch (value.discriminator ().value ()) {
-		case TpHosaPIMRetrieveCalendarEntryInfoType._P_HCAL_RETRIEVE_OK: // P_HCAL_RETRIEVE_OK
+		case TpHosaPIMRetrieveCalendarEntryInfoType._P_HCAL_RETRIEVE_OK:
 			se.elnolia.hosa.hpim.TpHosaPIMvCalendarHelper.write (ostream, value.CalendarInfo ());
 			break;
-		case TpHosaPIMRetrieveCalendarEntryInfoType._P_HCAL_RETRIEVE_FAILED: // P_HCAL_RETRIEVE_FAILED
+		case TpHosaPIMRetrieveCalendarEntryInfoType._P_HCAL_RETRIEVE_FAILED:
 			org.telvivex.TpStringHelper.write (ostream, value.RetrieveFailedReason ());
 			break;
 		default:

@@ -79,14 +79,14 @@ public abstract class TpHosaPIMRetrieveVCardInfoHelper
         _dis0 = TpHosaPIMRetrieveContactResultInfoTypeHelper.read (istream);
         switch (_dis0.value ())
         {
-            case TpHosaPIMRetrieveContactResultInfoType._P_HCON_RETRIEVE_OK: // retrieve OK
+            case TpHosaPIMRetrieveContactResultInfoType._P_HCON_RETRIEVE_OK:
             {
                 TpHosaPIMvCard _ContactInfo = null;
                 _ContactInfo = TpHosaPIMvCardHelper.read (istream);
                 value.ContactInfo (_ContactInfo);
             }
             break;
-            case TpHosaPIMRetrieveContactResultInfoType._P_HCON_RETRIEVE_FAILED: // retrieve failed
+            case TpHosaPIMRetrieveContactResultInfoType._P_HCON_RETRIEVE_FAILED:
             {
                 String _RetrieveFailedReason = null;
                 _RetrieveFailedReason = org.telvivex.TpStringHelper.read (istream);
@@ -112,10 +112,10 @@ public abstract class TpHosaPIMRetrieveVCardInfoHelper
         TpHosaPIMRetrieveContactResultInfoTypeHelper.write (ostream, value.discriminator ());
         switch (value.discriminator ().value ())
         {
-            case TpHosaPIMRetrieveContactResultInfoType._P_HCON_RETRIEVE_OK: // retrieve OK
+            case TpHosaPIMRetrieveContactResultInfoType._P_HCON_RETRIEVE_OK:
                 TpHosaPIMvCardHelper.write (ostream, value.ContactInfo ());
                 break;
-            case TpHosaPIMRetrieveContactResultInfoType._P_HCON_RETRIEVE_FAILED: // retrieve failed
+            case TpHosaPIMRetrieveContactResultInfoType._P_HCON_RETRIEVE_FAILED:
                 org.telvivex.TpStringHelper.write (ostream, value.RetrieveFailedReason ());
                 break;
 
