@@ -54,25 +54,25 @@ public abstract class _IpHosaUIManagerImplBase extends org.omg.CORBA.portable.Ob
 				{
 					// The parameter order below is the wire order of hosaSendMessageReq and has to
 					// stay in step with the signature of the abstract method.
-					IpAppHosaUIManager appUIManager =IpAppHosaUIManagerHelper.read(in);
-					org.telvivex.TpAddress originatingAddress =org.telvivex.TpAddressHelper.read(in);
+					IpAppHosaUIManager appInterface =IpAppHosaUIManagerHelper.read(in);
+					org.telvivex.TpAddress senderAddress =org.telvivex.TpAddressHelper.read(in);
 					se.elnolia.hosa.TpHosaTerminatingAddressList terminatingAddressList =se.elnolia.hosa.TpHosaTerminatingAddressListHelper.read(in);
 					java.lang.String subject =org.telvivex.TpStringHelper.read(in);
 					se.elnolia.hosa.TpHosaMessage message =se.elnolia.hosa.TpHosaMessageHelper.read(in);
 					se.elnolia.hosa.TpHosaUIMessageDeliveryType deliveryType =se.elnolia.hosa.TpHosaUIMessageDeliveryTypeHelper.read(in);
-					java.lang.String billingID =org.telvivex.TpStringHelper.read(in);
-					// The response-request value arrives as a plain int through its helper, so no
+					java.lang.String senderDisplayName =org.telvivex.TpStringHelper.read(in);
+					// The priority arrives as a plain int through its helper, so no
 					// range check on it happens here.
-					int responseRequested =org.telvivex.ui.TpUIResponseRequestHelper.read(in);
-					boolean deliveryNotificationRequested =org.telvivex.TpBooleanHelper.read(in);
+					int priority =org.telvivex.ui.TpUIResponseRequestHelper.read(in);
+					boolean useDeliveryReport =org.telvivex.TpBooleanHelper.read(in);
 					se.elnolia.hosa.TpHosaDeliveryTime deliveryTime =se.elnolia.hosa.TpHosaDeliveryTimeHelper.read(in);
 					java.lang.String validityTime =org.telvivex.TpDateAndTimeHelper.read(in);
 
 					// The zero here is never sent, because either the call below replaces it or an
 					// exception skips the reply.
 					int __result =0;
-					__result = hosaSendMessageReq(appUIManager, originatingAddress, terminatingAddressList, subject, message, deliveryType, billingID, responseRequested,
-								deliveryNotificationRequested, deliveryTime, validityTime);
+					__result = hosaSendMessageReq(appInterface, senderAddress, terminatingAddressList, subject, message, deliveryType, senderDisplayName, priority,
+								useDeliveryReport, deliveryTime, validityTime);
 					// The normal reply is created only after the operation returns, so a declared
 					// exception can still produce an exception reply instead of a half-written
 					// normal reply.
@@ -144,24 +144,24 @@ public abstract class _IpHosaUIManagerImplBase extends org.omg.CORBA.portable.Ob
 			{
 				try
 				{
-					IpAppHosaUIManager appUIManager = IpAppHosaUIManagerHelper.read(in);
-					org.telvivex.TpAddress originatingAddress = org.telvivex.TpAddressHelper.read(in);
+					IpAppHosaUIManager appInterface = IpAppHosaUIManagerHelper.read(in);
+					org.telvivex.TpAddress senderAddress = org.telvivex.TpAddressHelper.read(in);
 					se.elnolia.hosa.TpHosaTerminatingAddressList terminatingAddressList = se.elnolia.hosa.TpHosaTerminatingAddressListHelper.read(in);
 					java.lang.String subject = org.telvivex.TpStringHelper.read(in);
 					se.elnolia.hosa.TpHosaMessage message = se.elnolia.hosa.TpHosaMessageHelper.read(in);
 					se.elnolia.hosa.TpHosaUIMessageDeliveryType deliveryType = se.elnolia.hosa.TpHosaUIMessageDeliveryTypeHelper.read(in);
-					java.lang.String billingID = org.telvivex.TpStringHelper.read(in);
-					int responseRequested = org.telvivex.ui.TpUIResponseRequestHelper.read(in);
-					boolean deliveryNotificationRequested = org.telvivex.TpBooleanHelper.read(in);
+					java.lang.String senderDisplayName = org.telvivex.TpStringHelper.read(in);
+					int priority = org.telvivex.ui.TpUIResponseRequestHelper.read(in);
+					boolean useDeliveryReport = org.telvivex.TpBooleanHelper.read(in);
 					se.elnolia.hosa.TpHosaDeliveryTime deliveryTime = se.elnolia.hosa.TpHosaDeliveryTimeHelper.read(in);
 					java.lang.String validityTime = org.telvivex.TpDateAndTimeHelper.read(in);
-					// The generic info arrives as a sequence and is handed on as an array, whose
+					// The additional info arrives as a sequence and is handed on as an array, whose
 					// length can be zero.
-					se.elnolia.hosa.TpHosaGenericInfo[] genericInfo = se.elnolia.hosa.TpHosaGenericInfoSetHelper.read(in);
+					se.elnolia.hosa.TpHosaGenericInfo[] additionalInfo = se.elnolia.hosa.TpHosaGenericInfoSetHelper.read(in);
 
 					int __result = 0;
-					__result = hosaSendMessageReqWithAdditionalInfo(appUIManager, originatingAddress, terminatingAddressList, subject, message, deliveryType, billingID,
-								responseRequested, deliveryNotificationRequested, deliveryTime, validityTime, genericInfo);
+					__result = hosaSendMessageReqWithAdditionalInfo(appInterface, senderAddress, terminatingAddressList, subject, message, deliveryType, senderDisplayName,
+								priority, useDeliveryReport, deliveryTime, validityTime, additionalInfo);
 					out = rh.createReply();
 					out.write_long(__result);
 				}
@@ -514,8 +514,8 @@ public abstract class _IpHosaUIManagerImplBase extends org.omg.CORBA.portable.Ob
 	 * This operation is dispatched from case 1. Its parameter list must match the read order in
 	 * that case.
 	 */
-	public abstract int hosaSendMessageReqWithAdditionalInfo(IpAppHosaUIManager appUIManager, org.telvivex.TpAddress originatingAddress, se.elnolia.hosa.TpHosaTerminatingAddressList terminatingAddressList, java.lang.String subject, se.elnolia.hosa.TpHosaMessage message, se.elnolia.hosa.TpHosaUIMessageDeliveryType deliveryType, java.lang.String billingID,
-				int responseRequested, boolean deliveryNotificationRequested, se.elnolia.hosa.TpHosaDeliveryTime deliveryTime, java.lang.String validityTime, se.elnolia.hosa.TpHosaGenericInfo[] genericInfo) throws org.telvivex.TpCommonExceptions, org.telvivex.P_INVALID_SESSION_ID,
+	public abstract int hosaSendMessageReqWithAdditionalInfo(IpAppHosaUIManager appInterface, org.telvivex.TpAddress senderAddress, se.elnolia.hosa.TpHosaTerminatingAddressList terminatingAddressList, java.lang.String subject, se.elnolia.hosa.TpHosaMessage message, se.elnolia.hosa.TpHosaUIMessageDeliveryType deliveryType, java.lang.String senderDisplayName,
+				int priority, boolean useDeliveryReport, se.elnolia.hosa.TpHosaDeliveryTime deliveryTime, java.lang.String validityTime, se.elnolia.hosa.TpHosaGenericInfo[] additionalInfo) throws org.telvivex.TpCommonExceptions, org.telvivex.P_INVALID_SESSION_ID,
 				org.telvivex.P_INVALID_NETWORK_STATE, org.telvivex.ui.P_ILLEGAL_ID, org.telvivex.ui.P_ID_NOT_FOUND, se.elnolia.hosa.P_HOSA_INVALID_DELIVERY_TIME, se.elnolia.hosa.P_HOSA_INVALID_VALIDITY_TIME, se.elnolia.hosa.P_HOSA_MAX_MESSAGE_SIZE_EXCEEDED,
 				se.elnolia.hosa.P_HOSA_MAX_SUBJECT_SIZE_EXCEEDED, se.elnolia.hosa.P_HOSA_DELIVERY_TYPE_ADDRESS_TYPE_MISMATCH, se.elnolia.hosa.P_HOSA_DELIVERY_TYPE_MESSAGE_TYPE_MISMATCH;
 
@@ -523,8 +523,8 @@ public abstract class _IpHosaUIManagerImplBase extends org.omg.CORBA.portable.Ob
 	 * This operation is dispatched from case 0. Its parameter list must match the read order in
 	 * that case.
 	 */
-	public abstract int hosaSendMessageReq(IpAppHosaUIManager appUIManager, org.telvivex.TpAddress originatingAddress, se.elnolia.hosa.TpHosaTerminatingAddressList terminatingAddressList, java.lang.String subject, se.elnolia.hosa.TpHosaMessage message, se.elnolia.hosa.TpHosaUIMessageDeliveryType deliveryType, java.lang.String billingID,
-				int responseRequested, boolean deliveryNotificationRequested, se.elnolia.hosa.TpHosaDeliveryTime deliveryTime, java.lang.String validityTime) throws org.telvivex.TpCommonExceptions, org.telvivex.P_INVALID_SESSION_ID, org.telvivex.P_INVALID_NETWORK_STATE,
+	public abstract int hosaSendMessageReq(IpAppHosaUIManager appInterface, org.telvivex.TpAddress senderAddress, se.elnolia.hosa.TpHosaTerminatingAddressList terminatingAddressList, java.lang.String subject, se.elnolia.hosa.TpHosaMessage message, se.elnolia.hosa.TpHosaUIMessageDeliveryType deliveryType, java.lang.String senderDisplayName,
+				int priority, boolean useDeliveryReport, se.elnolia.hosa.TpHosaDeliveryTime deliveryTime, java.lang.String validityTime) throws org.telvivex.TpCommonExceptions, org.telvivex.P_INVALID_SESSION_ID, org.telvivex.P_INVALID_NETWORK_STATE,
 				org.telvivex.ui.P_ILLEGAL_ID, org.telvivex.ui.P_ID_NOT_FOUND, se.elnolia.hosa.P_HOSA_INVALID_DELIVERY_TIME, se.elnolia.hosa.P_HOSA_INVALID_VALIDITY_TIME, se.elnolia.hosa.P_HOSA_MAX_MESSAGE_SIZE_EXCEEDED, se.elnolia.hosa.P_HOSA_MAX_SUBJECT_SIZE_EXCEEDED,
 				se.elnolia.hosa.P_HOSA_DELIVERY_TYPE_ADDRESS_TYPE_MISMATCH, se.elnolia.hosa.P_HOSA_DELIVERY_TYPE_MESSAGE_TYPE_MISMATCH;
 
