@@ -41,13 +41,13 @@ public class _IpHosaTriggeredUsStub
 			catch(org.omg.CORBA.portable.ApplicationException appEx)
 			{
 				istr = appEx.getInputStream();
-				String clsName = appEx.getId();
+				String _id = appEx.getId();
 				// A user exception is matched by its repository ID and read from the reply stream;
 				// an ID not declared for this operation is turned into MARSHAL carrying that ID,
 				// since it cannot be unmarshalled here.
-				if(clsName.equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
+				if(_id.equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
 					throw org.telvivex.TpCommonExceptionsHelper.read(istr);
-				else throw new org.omg.CORBA.MARSHAL(clsName);
+				else throw new org.omg.CORBA.MARSHAL(_id);
 			}
 			catch(org.omg.CORBA.portable.RemarshalException remEx)
 			{
@@ -79,10 +79,10 @@ public class _IpHosaTriggeredUsStub
 			catch(org.omg.CORBA.portable.ApplicationException appEx)
 			{
 				istr = appEx.getInputStream();
-				String clsName = appEx.getId();
-				if(clsName.equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
+				String _id = appEx.getId();
+				if(_id.equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
 					throw org.telvivex.TpCommonExceptionsHelper.read(istr);
-				else throw new org.omg.CORBA.MARSHAL(clsName);
+				else throw new org.omg.CORBA.MARSHAL(_id);
 			}
 			catch(org.omg.CORBA.portable.RemarshalException remEx)
 			{
@@ -115,20 +115,20 @@ public class _IpHosaTriggeredUsStub
 			catch(org.omg.CORBA.portable.ApplicationException appEx)
 			{
 				istr = appEx.getInputStream();
-				String clsName = appEx.getId();
+				String _id = appEx.getId();
 				// The IDs are compared in declaration order; each branch reads the exception body
 				// from the same reply stream before throwing.
-				if(clsName.equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
+				if(_id.equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
 					throw org.telvivex.TpCommonExceptionsHelper.read(istr);
-				else if(clsName.equals("IDL:org/telvivex/P_UNKNOWN_SUBSCRIBER:1.0"))
+				else if(_id.equals("IDL:org/telvivex/P_UNKNOWN_SUBSCRIBER:1.0"))
 					throw org.telvivex.P_UNKNOWN_SUBSCRIBERHelper.read(istr);
-				else if(clsName.equals("IDL:org/telvivex/P_INFORMATION_NOT_AVAILABLE:1.0"))
+				else if(_id.equals("IDL:org/telvivex/P_INFORMATION_NOT_AVAILABLE:1.0"))
 					throw org.telvivex.P_INFORMATION_NOT_AVAILABLEHelper.read(istr);
-				else if(clsName.equals("IDL:org/telvivex/P_APPLICATION_NOT_ACTIVATED:1.0"))
+				else if(_id.equals("IDL:org/telvivex/P_APPLICATION_NOT_ACTIVATED:1.0"))
 					throw org.telvivex.P_APPLICATION_NOT_ACTIVATEDHelper.read(istr);
-				else if(clsName.equals("IDL:org/telvivex/P_INVALID_INTERFACE_TYPE:1.0"))
+				else if(_id.equals("IDL:org/telvivex/P_INVALID_INTERFACE_TYPE:1.0"))
 					throw org.telvivex.P_INVALID_INTERFACE_TYPEHelper.read(istr);
-				else throw new org.omg.CORBA.MARSHAL(clsName);
+				else throw new org.omg.CORBA.MARSHAL(_id);
 			}
 			catch(org.omg.CORBA.portable.RemarshalException remEx)
 			{
@@ -157,18 +157,18 @@ public class _IpHosaTriggeredUsStub
 			catch(org.omg.CORBA.portable.ApplicationException appEx)
 			{
 				istr = appEx.getInputStream();
-				String clsName = appEx.getId();
-				if(clsName.equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
+				String _id = appEx.getId();
+				if(_id.equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
 					throw org.telvivex.TpCommonExceptionsHelper.read(istr);
-				else if(clsName.equals("IDL:org/telvivex/P_UNKNOWN_SUBSCRIBER:1.0"))
+				else if(_id.equals("IDL:org/telvivex/P_UNKNOWN_SUBSCRIBER:1.0"))
 					throw org.telvivex.P_UNKNOWN_SUBSCRIBERHelper.read(istr);
-				else if(clsName.equals("IDL:org/telvivex/P_INFORMATION_NOT_AVAILABLE:1.0"))
+				else if(_id.equals("IDL:org/telvivex/P_INFORMATION_NOT_AVAILABLE:1.0"))
 					throw org.telvivex.P_INFORMATION_NOT_AVAILABLEHelper.read(istr);
-				else if(clsName.equals("IDL:org/telvivex/P_APPLICATION_NOT_ACTIVATED:1.0"))
+				else if(_id.equals("IDL:org/telvivex/P_APPLICATION_NOT_ACTIVATED:1.0"))
 					throw org.telvivex.P_APPLICATION_NOT_ACTIVATEDHelper.read(istr);
-				else if(clsName.equals("IDL:org/telvivex/P_INVALID_INTERFACE_TYPE:1.0"))
+				else if(_id.equals("IDL:org/telvivex/P_INVALID_INTERFACE_TYPE:1.0"))
 					throw org.telvivex.P_INVALID_INTERFACE_TYPEHelper.read(istr);
-				else throw new org.omg.CORBA.MARSHAL(clsName);
+				else throw new org.omg.CORBA.MARSHAL(_id);
 			}
 			catch(org.omg.CORBA.portable.RemarshalException remEx)
 			{
@@ -196,12 +196,12 @@ public class _IpHosaTriggeredUsStub
 			catch(org.omg.CORBA.portable.ApplicationException appEx)
 			{
 				istr = appEx.getInputStream();
-				String clsName = appEx.getId();
-				if(clsName.equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
+				String _id = appEx.getId();
+				if(_id.equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
 					throw org.telvivex.TpCommonExceptionsHelper.read(istr);
-				else if(clsName.equals("IDL:org/telvivex/P_INVALID_ASSIGNMENT_ID:1.0"))
+				else if(_id.equals("IDL:org/telvivex/P_INVALID_ASSIGNMENT_ID:1.0"))
 					throw org.telvivex.P_INVALID_ASSIGNMENT_IDHelper.read(istr);
-				else throw new org.omg.CORBA.MARSHAL(clsName);
+				else throw new org.omg.CORBA.MARSHAL(_id);
 			}
 			catch(org.omg.CORBA.portable.RemarshalException remEx)
 			{
@@ -229,12 +229,12 @@ public class _IpHosaTriggeredUsStub
 			catch(org.omg.CORBA.portable.ApplicationException appEx)
 			{
 				istr = appEx.getInputStream();
-				String clsName = appEx.getId();
-				if(clsName.equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
+				String _id = appEx.getId();
+				if(_id.equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
 					throw org.telvivex.TpCommonExceptionsHelper.read(istr);
-				else if(clsName.equals("IDL:org/telvivex/P_INVALID_INTERFACE_TYPE:1.0"))
+				else if(_id.equals("IDL:org/telvivex/P_INVALID_INTERFACE_TYPE:1.0"))
 					throw org.telvivex.P_INVALID_INTERFACE_TYPEHelper.read(istr);
-				else throw new org.omg.CORBA.MARSHAL(clsName);
+				else throw new org.omg.CORBA.MARSHAL(_id);
 			}
 			catch(org.omg.CORBA.portable.RemarshalException remEx)
 			{
@@ -265,14 +265,14 @@ public class _IpHosaTriggeredUsStub
 			catch(org.omg.CORBA.portable.ApplicationException appEx)
 			{
 				istr = appEx.getInputStream();
-				String clsName = appEx.getId();
-				if(clsName.equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
+				String _id = appEx.getId();
+				if(_id.equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
 					throw org.telvivex.TpCommonExceptionsHelper.read(istr);
-				else if(clsName.equals("IDL:org/telvivex/P_INVALID_SESSION_ID:1.0"))
+				else if(_id.equals("IDL:org/telvivex/P_INVALID_SESSION_ID:1.0"))
 					throw org.telvivex.P_INVALID_SESSION_IDHelper.read(istr);
-				else if(clsName.equals("IDL:org/telvivex/P_INVALID_INTERFACE_TYPE:1.0"))
+				else if(_id.equals("IDL:org/telvivex/P_INVALID_INTERFACE_TYPE:1.0"))
 					throw org.telvivex.P_INVALID_INTERFACE_TYPEHelper.read(istr);
-				else throw new org.omg.CORBA.MARSHAL(clsName);
+				else throw new org.omg.CORBA.MARSHAL(_id);
 			}
 			catch(org.omg.CORBA.portable.RemarshalException remEx)
 			{
