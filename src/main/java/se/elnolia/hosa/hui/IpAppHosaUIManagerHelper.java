@@ -64,8 +64,7 @@ public abstract class IpAppHosaUIManagerHelper
     else {
       // The stub shares the existing delegate, so no new connection is made.
       org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
-        _IpAppHosaUIManagerStub stub = new _IpAppHosaUIManagerStub(delegate);
-        return (IpAppHosaUIManager) stub;
+        return new _IpAppHosaUIManagerStub(delegate);
     }
   }
 

@@ -52,8 +52,7 @@ public abstract class IpHosaUIManagerHelper {
             throw new org.omg.CORBA.BAD_PARAM();
         } else {
             org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
-            _IpHosaUIManagerStub stub = new _IpHosaUIManagerStub(delegate);
-            return (IpHosaUIManager) stub;
+            return new _IpHosaUIManagerStub(delegate);
         }
     }
 
