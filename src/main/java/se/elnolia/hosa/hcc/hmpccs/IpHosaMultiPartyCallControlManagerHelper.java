@@ -34,10 +34,7 @@ abstract public class IpHosaMultiPartyCallControlManagerHelper
   {
     if (__typeCode == null)
       {
-        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
-        org.omg.CORBA.TypeCode _tc = null;
-        _tc = orb.create_interface_tc( se.elnolia.hosa.hcc.hmpccs.IpHosaMultiPartyCallControlManagerHelper.id (), "IpHosaMultiPartyCallControlManager" );
-        __typeCode = _tc;
+        __typeCode = org.omg.CORBA.ORB.init ().create_interface_tc( se.elnolia.hosa.hcc.hmpccs.IpHosaMultiPartyCallControlManagerHelper.id (), "IpHosaMultiPartyCallControlManager" );
       }
     return __typeCode;
   }
