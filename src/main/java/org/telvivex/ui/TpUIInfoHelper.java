@@ -54,40 +54,40 @@ public abstract class TpUIInfoHelper {
             // Each member's label is an Any holding its discriminator value; aliases wrap
             // innermost first, e.g. string, then TpString, then TpURL.
             UnionMember[] _members0 = new UnionMember[4];
-            Any _dflt_any = ORB.init().create_any();
-            TpUIInfoTypeHelper.insert(_dflt_any, TpUIInfoType.P_UI_INFO_ID);
+            Any _anyOf_members0 = ORB.init().create_any();
+            TpUIInfoTypeHelper.insert(_anyOf_members0, TpUIInfoType.P_UI_INFO_ID);
             TypeCode _memberType = ORB.init().get_primitive_tc(TCKind.tk_long);
             _memberType = ORB.init().create_alias_tc(TpInt32Helper.id(), "TpInt32", _memberType);
             _members0[0] = new UnionMember(
                 "InfoID",
-                _dflt_any,
+                _anyOf_members0,
                 _memberType,
                 null);
 
-            _dflt_any = ORB.init().create_any();
-            TpUIInfoTypeHelper.insert(_dflt_any, TpUIInfoType.P_UI_INFO_DATA);
+            _anyOf_members0 = ORB.init().create_any();
+            TpUIInfoTypeHelper.insert(_anyOf_members0, TpUIInfoType.P_UI_INFO_DATA);
             // Bound 0 means an unbounded string.
             _memberType = ORB.init().create_string_tc(0);
             _memberType = ORB.init().create_alias_tc(TpStringHelper.id(), "TpString", _memberType);
             _members0[1] = new UnionMember(
                 "InfoData",
-                _dflt_any,
+                _anyOf_members0,
                 _memberType,
                 null);
 
-            _dflt_any = ORB.init().create_any();
-            TpUIInfoTypeHelper.insert(_dflt_any, TpUIInfoType.P_UI_INFO_ADDRESS);
+            _anyOf_members0 = ORB.init().create_any();
+            TpUIInfoTypeHelper.insert(_anyOf_members0, TpUIInfoType.P_UI_INFO_ADDRESS);
             _memberType = ORB.init().create_string_tc(0);
             _memberType = ORB.init().create_alias_tc(TpStringHelper.id(), "TpString", _memberType);
             _memberType = ORB.init().create_alias_tc(TpURLHelper.id(), "TpURL", _memberType);
             _members0[2] = new UnionMember(
                 "InfoAddress",
-                _dflt_any,
+                _anyOf_members0,
                 _memberType,
                 null);
 
-            _dflt_any = ORB.init().create_any();
-            TpUIInfoTypeHelper.insert(_dflt_any, TpUIInfoType.P_UI_INFO_BIN_DATA);
+            _anyOf_members0 = ORB.init().create_any();
+            TpUIInfoTypeHelper.insert(_anyOf_members0, TpUIInfoType.P_UI_INFO_BIN_DATA);
             _memberType = ORB.init().get_primitive_tc(TCKind.tk_octet);
             _memberType = ORB.init().create_alias_tc(TpOctetHelper.id(), "TpOctet", _memberType);
             // Bound 0 gives an unbounded sequence of TpOctet.
@@ -95,7 +95,7 @@ public abstract class TpUIInfoHelper {
             _memberType = ORB.init().create_alias_tc(TpOctetSetHelper.id(), "TpOctetSet", _memberType);
             _members0[3] = new UnionMember(
                 "InfoBinData",
-                _dflt_any,
+                _anyOf_members0,
                 _memberType,
                 null);
 

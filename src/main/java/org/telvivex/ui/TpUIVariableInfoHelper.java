@@ -56,29 +56,29 @@ public abstract class TpUIVariableInfoHelper {
         if (__typeCode == null) {
             TypeCode _disType = TpUIVariablePartTypeHelper.type();
             UnionMember[] _members0 = new UnionMember[5];
-            Any _dflt_any = ORB.init().create_any();
-            TpUIVariablePartTypeHelper.insert(_dflt_any, TpUIVariablePartType.P_UI_VARIABLE_PART_INT);
+            Any _anyOf_members0 = ORB.init().create_any();
+            TpUIVariablePartTypeHelper.insert(_anyOf_members0, TpUIVariablePartType.P_UI_VARIABLE_PART_INT);
             TypeCode _memberType = ORB.init().get_primitive_tc(TCKind.tk_long);
             _memberType = ORB.init().create_alias_tc(TpInt32Helper.id(), "TpInt32", _memberType);
             _members0[0] = new UnionMember(
                 "VariablePartInteger",
-                _dflt_any,
+                _anyOf_members0,
                 _memberType,
                 null);
 
-            _dflt_any = ORB.init().create_any();
-            TpUIVariablePartTypeHelper.insert(_dflt_any, TpUIVariablePartType.P_UI_VARIABLE_PART_ADDRESS);
+            _anyOf_members0 = ORB.init().create_any();
+            TpUIVariablePartTypeHelper.insert(_anyOf_members0, TpUIVariablePartType.P_UI_VARIABLE_PART_ADDRESS);
             // Bound 0 means an unbounded string.
             _memberType = ORB.init().create_string_tc(0);
             _memberType = ORB.init().create_alias_tc(TpStringHelper.id(), "TpString", _memberType);
             _members0[1] = new UnionMember(
                 "VariablePartAddress",
-                _dflt_any,
+                _anyOf_members0,
                 _memberType,
                 null);
 
-            _dflt_any = ORB.init().create_any();
-            TpUIVariablePartTypeHelper.insert(_dflt_any, TpUIVariablePartType.P_UI_VARIABLE_PART_TIME);
+            _anyOf_members0 = ORB.init().create_any();
+            TpUIVariablePartTypeHelper.insert(_anyOf_members0, TpUIVariablePartType.P_UI_VARIABLE_PART_TIME);
             _memberType = ORB.init().create_string_tc(0);
             _memberType = ORB.init().create_alias_tc(TpStringHelper.id(), "TpString", _memberType);
             // TpTime, TpDate and TpPrice are each aliases over TpString, so every one of them
@@ -86,29 +86,29 @@ public abstract class TpUIVariableInfoHelper {
             _memberType = ORB.init().create_alias_tc(TpTimeHelper.id(), "TpTime", _memberType);
             _members0[2] = new UnionMember(
                 "VariablePartTime",
-                _dflt_any,
+                _anyOf_members0,
                 _memberType,
                 null);
 
-            _dflt_any = ORB.init().create_any();
-            TpUIVariablePartTypeHelper.insert(_dflt_any, TpUIVariablePartType.P_UI_VARIABLE_PART_DATE);
+            _anyOf_members0 = ORB.init().create_any();
+            TpUIVariablePartTypeHelper.insert(_anyOf_members0, TpUIVariablePartType.P_UI_VARIABLE_PART_DATE);
             _memberType = ORB.init().create_string_tc(0);
             _memberType = ORB.init().create_alias_tc(TpStringHelper.id(), "TpString", _memberType);
             _memberType = ORB.init().create_alias_tc(TpDateHelper.id(), "TpDate", _memberType);
             _members0[3] = new UnionMember(
                 "VariablePartDate",
-                _dflt_any,
+                _anyOf_members0,
                 _memberType,
                 null);
 
-            _dflt_any = ORB.init().create_any();
-            TpUIVariablePartTypeHelper.insert(_dflt_any, TpUIVariablePartType.P_UI_VARIABLE_PART_PRICE);
+            _anyOf_members0 = ORB.init().create_any();
+            TpUIVariablePartTypeHelper.insert(_anyOf_members0, TpUIVariablePartType.P_UI_VARIABLE_PART_PRICE);
             _memberType = ORB.init().create_string_tc(0);
             _memberType = ORB.init().create_alias_tc(TpStringHelper.id(), "TpString", _memberType);
             _memberType = ORB.init().create_alias_tc(TpPriceHelper.id(), "TpPrice", _memberType);
             _members0[4] = new UnionMember(
                 "VariablePartPrice",
-                _dflt_any,
+                _anyOf_members0,
                 _memberType,
                 null);
 
