@@ -74,7 +74,7 @@ abstract public class TpLoadStatisticInfoHelper
 		// the discriminator selects which branch follows in the stream
 		org.telvivex.fw.TpLoadStatisticInfoType disc = null;
 		disc = org.telvivex.fw.TpLoadStatisticInfoTypeHelper.read (istream);
-		// Case 0 carries a TpLoadStatisticData and case 1 a TpLoadStatisticError; any other value
+		// The valid case carries a TpLoadStatisticData and the invalid case a TpLoadStatisticError; any other value
 		// throws BAD_OPERATION and returns no partial value.
 		switch (disc.value())
 		{

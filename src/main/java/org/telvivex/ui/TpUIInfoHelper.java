@@ -46,7 +46,7 @@ public abstract class TpUIInfoHelper {
 
     /**
      * Built once, on first call; synchronized so concurrent first callers share one TypeCode. The
-     * member order here must stay in step with the case numbers in read and write.
+     * member order here must stay in step with the case labels in read and write.
      */
     synchronized public static TypeCode type() {
         if (__typeCode == null) {

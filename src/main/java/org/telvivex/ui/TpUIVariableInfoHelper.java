@@ -50,7 +50,7 @@ public abstract class TpUIVariableInfoHelper {
 
     /**
      * Lazily built once under the class lock so concurrent first calls share one TypeCode. Members
-     * 0 to 4 must line up with the case numbers in read and write.
+     * 0 to 4 must line up with the case labels in read and write.
      */
     synchronized public static TypeCode type() {
         if (__typeCode == null) {

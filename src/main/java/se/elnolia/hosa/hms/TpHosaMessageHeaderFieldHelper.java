@@ -86,7 +86,7 @@ public abstract class TpHosaMessageHeaderFieldHelper
                 tmpAny = ORB.init ().create_any ();
                 se.elnolia.hosa.hms.TpHosaMessageHeaderFieldTypeHelper.insert ( tmpAny, TpHosaMessageHeaderFieldType.P_HOSA_MESSAGE_SENDER );
                 // Unlike From, ReplyTo, To, Cc and Bcc, Sender is a single address rather than a
-                // list. This matches read, where case 2 uses TpHosaEmailAddressHelper and not the
+                // list. This matches read, where the sender case uses TpHosaEmailAddressHelper and not the
                 // list helper.
                 memberType = org.omg.CORBA.ORB.init().create_string_tc ( 0 ) ;
                 memberType = org.omg.CORBA.ORB.init().create_alias_tc ( org.telvivex.TpStringHelper.id(), "TpString", memberType ) ;
